@@ -1,0 +1,194 @@
+package ir.elratro.baryab.act.driver.fragment;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.elratro.baryab.R;
+import ir.elratro.baryab.act.driver.adapter.Driver_Carrying_Adapter;
+import ir.elratro.baryab.act.driver.model.driverData.CallDriverData;
+import ir.elratro.baryab.act.driver.model.driverData.DataDriverData;
+import ir.elratro.baryab.connection.APIClient;
+import ir.elratro.baryab.element.DialogLoader;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import ss.com.infinitescrollprovider.InfiniteScrollProvider;
+import ss.com.infinitescrollprovider.OnLoadMoreListener;
+
+/**
+ * Lists the driver's orders for one status, read from the arguments under TYPE_REQUEST_MAIN.
+ * MainDriverPageAdapter supplies 3 for this tab. Rows are appended page by page as the list
+ * scrolls.
+ */
+public class Driver_Carrying_Fragment extends Fragment {
+
+
+    Driver_Carrying_Adapter adapter;
+    GridLayoutManager gridLayoutManager;
+    LinearLayoutManager linearLayoutManager;
+    RecyclerView recycler_order;
+    RelativeLayout rootLayour;
+    TextView txtv_emptyrecord;
+    int pageNu;
+    int status ;
+    DialogLoader dialogLoader;
+
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_driver, container, false);
+
+        // log the current fragment
+        BaryabApplication.logFragment();
+
+        holder(view);
+        return view;
+    }
+
+    /**
+     * Replaces the adapter. Rows loaded before are dropped, and the adapter keeps whatever status
+     * holds at this moment.
+     */
+    private void setRecy() {
+        adapter = new Driver_Carrying_Adapter(getActivity(),status);
+
+        recycler_order.setLayoutManager(new LinearLayoutManager(getApllicationContext(), LinearLayoutManager.VERTICAL, false));
+        recycler_order.setAdapter(adapter);
+
+    }
+
+    private Activity getApllicationContext() {
+        return getActivity();
+    }
+
+    /**
+     * Binds the views of fragment_driver. The progress dialog is tied to the activity present when
+     * the view is created.
+     */
+    private void holder(View view) {
+
+        txtv_emptyrecord = (TextView) view.findViewById(R.id.txtv_emptyrecord);
+        recycler_order = (RecyclerView) view.findViewById(R.id.recycler_order);
+        rootLayour = (RelativeLayout) view.findViewById(R.id.myrootLayour);
+        dialogLoader=new DialogLoader(getActivity());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+
+
+    public void getValue(final int pageNumber) {
+        dialogLoader.showProgressDialog();
+        // the request uses the current page field
+        APIClient.getInstance().DriverData(BaryabAppUtils.getUserId(getActivity()),status,pageNu, "APP_CODE_PLACEHOLDER").enqueue(new Callback<CallDriverData>() {
+            @Override
+            public void onResponse(Call<CallDriverData> call, Response<CallDriverData> response) {
+                dialogLoader.hideProgressDialog();
+
+                // A null body, for example from a non-2xx response, adds nothing. The visibility
+                // check below still runs.
+                if(response.body()!=null){
+                    List<DataDriverData> DATA=response.body().getData();
+                    adapter.addToList(DATA);
+                }
+
+                // Checks every row gathered so far, not just this page. An empty later page
+                // therefore keeps the list visible.
+                if (adapter.getSize() > 0) {
+
+                    txtv_emptyrecord.setVisibility(View.GONE);
+                    recycler_order.setVisibility(View.VISIBLE);
+
+                } else {
+                    txtv_emptyrecord.setVisibility(View.VISIBLE);
+                    recycler_order.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CallDriverData> call, Throwable t) {
+                // On failure only the dialog is closed. The list and the empty-record view stay as
+                // they were.
+                dialogLoader.hideProgressDialog();
+            }
+        });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Each resume builds a new, empty adapter, resets paging to page 0 and loads that page
+        // again. getArguments() must not be null here. MainDriverPageAdapter always sets it.
+        setRecy();
+        pageNu=0;
+        status=this.getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
+        getValue(pageNu);
+        InfiniteScrollProvider infiniteScrollProvider = new InfiniteScrollProvider();
+        infiniteScrollProvider.attach(recycler_order, new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                // Advances the shared page counter before the request, so page 0 is followed by 1,
+                // 2 and so on.
+                pageNu ++;
+                getValue(pageNu);
+            }
+        });
+
+    }
+
+
+    private class LoadMoreTask extends AsyncTask<String, Void, String> {
+        int page_number;
+
+        private LoadMoreTask(int page_number) {
+            this.page_number = page_number;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected void onPostExecute(String mresult) {
+            super.onPostExecute(mresult);
+
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+            return "All Done!";
+        }
+
+
+    }
+}

@@ -1,0 +1,555 @@
+package ir.elratro.baryab.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import ir.elratro.baryab.R;
+import ir.elratro.baryab.customView.Edittext_IranSans_Light;
+import ir.elratro.baryab.customView.TextView_IranSans_Light;
+import ir.elratro.baryab.customView.TextView_IranSans_Medium;
+import ir.elratro.baryab.element.CircularImageView;
+import ir.elratro.baryab.element.textviewbold;
+
+/**
+ * This class holds one final, non-null reference per view with an id in
+ * activity_get_driver_register_turns_info2, plus the root. Adding or removing a view means
+ * changing the field, the constructor parameter, the assignment, the lookup in bind and the
+ * constructor argument together, all in the same position.
+ */
+public final class ActivityGetDriverRegisterTurnsInfo2Binding implements ViewBinding {
+
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout btnAccept;
+
+  @NonNull
+  public final ImageView btnCars;
+
+  @NonNull
+  public final ImageView btnCheckCar;
+
+  @NonNull
+  public final ImageView btnCheckDriver;
+
+  @NonNull
+  public final ImageView btnDrivers;
+
+  @NonNull
+  public final RelativeLayout btnTakePick;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtCartNumber;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtFirstName;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtHessabNumber;
+
+  @NonNull
+  public final EditText edtInfoCar;
+
+  @NonNull
+  public final EditText edtInfoDriver;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtLastName;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtPelak1;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtPelak2;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtPelak3;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtPelakIran;
+
+  @NonNull
+  public final Edittext_IranSans_Light edtPhonenumber;
+
+  @NonNull
+  public final CircularImageView imgAvatar;
+
+  @NonNull
+  public final ImageView imgPick;
+
+  @NonNull
+  public final ImageView imgShowPayInfo;
+
+  @NonNull
+  public final LinearLayout linSearchCar;
+
+  @NonNull
+  public final LinearLayout linSearchDriver;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final RecyclerView recSearchCar;
+
+  @NonNull
+  public final RecyclerView recSearchDrver;
+
+  @NonNull
+  public final CardView rootCardCar;
+
+  @NonNull
+  public final CardView rootCardDriver;
+
+  @NonNull
+  public final RelativeLayout rootImagePick;
+
+  @NonNull
+  public final RelativeLayout rootLoading;
+
+  @NonNull
+  public final LinearLayout rootPayInfo;
+
+  @NonNull
+  public final LinearLayout rootShowPayInfo;
+
+  @NonNull
+  public final textviewbold txtAccept;
+
+  @NonNull
+  public final TextView_IranSans_Light txtAddCar;
+
+  @NonNull
+  public final TextView_IranSans_Light txtAddDriver;
+
+  @NonNull
+  public final TextView_IranSans_Medium txtCarType;
+
+  @NonNull
+  public final TextView_IranSans_Light txtDateSmartCart;
+
+  @NonNull
+  public final TextView_IranSans_Light txtExpireMoaieneFani;
+
+  @NonNull
+  public final TextView_IranSans_Light txtExpireSalamatCart;
+
+  @NonNull
+  public final TextView_IranSans_Light txtExpireSmartCart;
+
+  @NonNull
+  public final TextView_IranSans_Light txtSmartNumber;
+
+  @NonNull
+  public final textviewbold txtToolbarTitle;
+
+  /**
+   * This constructor is private, so bind is the only way to create an instance, and every field is
+   * non-null once it returns.
+   */
+  private ActivityGetDriverRegisterTurnsInfo2Binding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout btnAccept, @NonNull ImageView btnCars, @NonNull ImageView btnCheckCar,
+      @NonNull ImageView btnCheckDriver, @NonNull ImageView btnDrivers,
+      @NonNull RelativeLayout btnTakePick, @NonNull Edittext_IranSans_Light edtCartNumber,
+      @NonNull Edittext_IranSans_Light edtFirstName,
+      @NonNull Edittext_IranSans_Light edtHessabNumber, @NonNull EditText edtInfoCar,
+      @NonNull EditText edtInfoDriver, @NonNull Edittext_IranSans_Light edtLastName,
+      @NonNull Edittext_IranSans_Light edtPelak1, @NonNull Edittext_IranSans_Light edtPelak2,
+      @NonNull Edittext_IranSans_Light edtPelak3, @NonNull Edittext_IranSans_Light edtPelakIran,
+      @NonNull Edittext_IranSans_Light edtPhonenumber, @NonNull CircularImageView imgAvatar,
+      @NonNull ImageView imgPick, @NonNull ImageView imgShowPayInfo,
+      @NonNull LinearLayout linSearchCar, @NonNull LinearLayout linSearchDriver,
+      @NonNull Toolbar mytoolbar, @NonNull RecyclerView recSearchCar,
+      @NonNull RecyclerView recSearchDrver, @NonNull CardView rootCardCar,
+      @NonNull CardView rootCardDriver, @NonNull RelativeLayout rootImagePick,
+      @NonNull RelativeLayout rootLoading, @NonNull LinearLayout rootPayInfo,
+      @NonNull LinearLayout rootShowPayInfo, @NonNull textviewbold txtAccept,
+      @NonNull TextView_IranSans_Light txtAddCar, @NonNull TextView_IranSans_Light txtAddDriver,
+      @NonNull TextView_IranSans_Medium txtCarType, @NonNull TextView_IranSans_Light txtDateSmartCart,
+      @NonNull TextView_IranSans_Light txtExpireMoaieneFani,
+      @NonNull TextView_IranSans_Light txtExpireSalamatCart,
+      @NonNull TextView_IranSans_Light txtExpireSmartCart,
+      @NonNull TextView_IranSans_Light txtSmartNumber, @NonNull textviewbold txtToolbarTitle) {
+    // Fields are assigned once and are final. If the views are replaced, for example by inflating
+    // again, a new binding is needed, because this one keeps references to the old views.
+    this.rootView = rootView;
+    this.btnAccept = btnAccept;
+    this.btnCars = btnCars;
+    this.btnCheckCar = btnCheckCar;
+    this.btnCheckDriver = btnCheckDriver;
+    this.btnDrivers = btnDrivers;
+    this.btnTakePick = btnTakePick;
+    this.edtCartNumber = edtCartNumber;
+    this.edtFirstName = edtFirstName;
+    this.edtHessabNumber = edtHessabNumber;
+    this.edtInfoCar = edtInfoCar;
+    this.edtInfoDriver = edtInfoDriver;
+    this.edtLastName = edtLastName;
+    this.edtPelak1 = edtPelak1;
+    this.edtPelak2 = edtPelak2;
+    this.edtPelak3 = edtPelak3;
+    this.edtPelakIran = edtPelakIran;
+    this.edtPhonenumber = edtPhonenumber;
+    this.imgAvatar = imgAvatar;
+    this.imgPick = imgPick;
+    this.imgShowPayInfo = imgShowPayInfo;
+    this.linSearchCar = linSearchCar;
+    this.linSearchDriver = linSearchDriver;
+    this.mytoolbar = mytoolbar;
+    this.recSearchCar = recSearchCar;
+    this.recSearchDrver = recSearchDrver;
+    this.rootCardCar = rootCardCar;
+    this.rootCardDriver = rootCardDriver;
+    this.rootImagePick = rootImagePick;
+    this.rootLoading = rootLoading;
+    this.rootPayInfo = rootPayInfo;
+    this.rootShowPayInfo = rootShowPayInfo;
+    this.txtAccept = txtAccept;
+    this.txtAddCar = txtAddCar;
+    this.txtAddDriver = txtAddDriver;
+    this.txtCarType = txtCarType;
+    this.txtDateSmartCart = txtDateSmartCart;
+    this.txtExpireMoaieneFani = txtExpireMoaieneFani;
+    this.txtExpireSalamatCart = txtExpireSalamatCart;
+    this.txtExpireSmartCart = txtExpireSmartCart;
+    this.txtSmartNumber = txtSmartNumber;
+    this.txtToolbarTitle = txtToolbarTitle;
+  }
+
+  /**
+   * This returns the same view that was passed to bind, typed as RelativeLayout because bind casts
+   * it to that type.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_* attributes are not resolved against a container and
+   * nothing is attached. The caller must add the root to a window or view itself.
+   */
+  @NonNull
+  public static ActivityGetDriverRegisterTurnsInfo2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Passing a null parent is only valid here because attachToParent is false.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * This inflates a new view tree on every call and then delegates to bind, so a missing id or a
+   * wrong root type fails in the same way as in bind.
+   */
+  @NonNull
+  public static ActivityGetDriverRegisterTurnsInfo2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attachToParent false even when attaching is requested, so the
+    // parent is used only to resolve the root's layout params and the single addView below does
+    // the attaching. Passing true here as well would add the root twice.
+    View root = inflater.inflate(R.layout.activity_get_driver_register_turns_info2, parent, false);
+    // When attachToParent is true, parent must be non-null; the addView call has no guard for a
+    // null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The search covers rootView and all of its descendants. If an id appears more than once,
+   * findViewById returns whichever match it finds first.
+   */
+  @NonNull
+  public static ActivityGetDriverRegisterTurnsInfo2Binding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // Leaving this block by break skips the constructor call, so a binding is only built when
+    // every lookup succeeded. On the first missing view, id still holds that view's id for the
+    // error message below.
+    missingId: {
+      id = R.id.btnAccept;
+      // findViewById is generic, so each lookup is cast to its local's declared type on
+      // assignment. If the layout declares a different class for an id, this throws
+      // ClassCastException rather than taking the missing-view path.
+      RelativeLayout btnAccept = rootView.findViewById(id);
+      if (btnAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.btnCars;
+      ImageView btnCars = rootView.findViewById(id);
+      if (btnCars == null) {
+        break missingId;
+      }
+
+      id = R.id.btnCheckCar;
+      ImageView btnCheckCar = rootView.findViewById(id);
+      if (btnCheckCar == null) {
+        break missingId;
+      }
+
+      id = R.id.btnCheckDriver;
+      ImageView btnCheckDriver = rootView.findViewById(id);
+      if (btnCheckDriver == null) {
+        break missingId;
+      }
+
+      id = R.id.btnDrivers;
+      ImageView btnDrivers = rootView.findViewById(id);
+      if (btnDrivers == null) {
+        break missingId;
+      }
+
+      id = R.id.btnTakePick;
+      RelativeLayout btnTakePick = rootView.findViewById(id);
+      if (btnTakePick == null) {
+        break missingId;
+      }
+
+      id = R.id.edtCartNumber;
+      Edittext_IranSans_Light edtCartNumber = rootView.findViewById(id);
+      if (edtCartNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.edtFirstName;
+      Edittext_IranSans_Light edtFirstName = rootView.findViewById(id);
+      if (edtFirstName == null) {
+        break missingId;
+      }
+
+      id = R.id.edtHessabNumber;
+      Edittext_IranSans_Light edtHessabNumber = rootView.findViewById(id);
+      if (edtHessabNumber == null) {
+        break missingId;
+      }
+
+      // edtInfoCar and edtInfoDriver are looked up as plain EditText, while the other text inputs
+      // use Edittext_IranSans_Light. The layout may therefore declare any EditText subclass for
+      // these two.
+      id = R.id.edtInfoCar;
+      EditText edtInfoCar = rootView.findViewById(id);
+      if (edtInfoCar == null) {
+        break missingId;
+      }
+
+      id = R.id.edtInfoDriver;
+      EditText edtInfoDriver = rootView.findViewById(id);
+      if (edtInfoDriver == null) {
+        break missingId;
+      }
+
+      id = R.id.edtLastName;
+      Edittext_IranSans_Light edtLastName = rootView.findViewById(id);
+      if (edtLastName == null) {
+        break missingId;
+      }
+
+      id = R.id.edtPelak1;
+      Edittext_IranSans_Light edtPelak1 = rootView.findViewById(id);
+      if (edtPelak1 == null) {
+        break missingId;
+      }
+
+      id = R.id.edtPelak2;
+      Edittext_IranSans_Light edtPelak2 = rootView.findViewById(id);
+      if (edtPelak2 == null) {
+        break missingId;
+      }
+
+      id = R.id.edtPelak3;
+      Edittext_IranSans_Light edtPelak3 = rootView.findViewById(id);
+      if (edtPelak3 == null) {
+        break missingId;
+      }
+
+      id = R.id.edtPelakIran;
+      Edittext_IranSans_Light edtPelakIran = rootView.findViewById(id);
+      if (edtPelakIran == null) {
+        break missingId;
+      }
+
+      id = R.id.edtPhonenumber;
+      Edittext_IranSans_Light edtPhonenumber = rootView.findViewById(id);
+      if (edtPhonenumber == null) {
+        break missingId;
+      }
+
+      id = R.id.imgAvatar;
+      CircularImageView imgAvatar = rootView.findViewById(id);
+      if (imgAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.imgPick;
+      ImageView imgPick = rootView.findViewById(id);
+      if (imgPick == null) {
+        break missingId;
+      }
+
+      id = R.id.imgShowPayInfo;
+      ImageView imgShowPayInfo = rootView.findViewById(id);
+      if (imgShowPayInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.linSearchCar;
+      LinearLayout linSearchCar = rootView.findViewById(id);
+      if (linSearchCar == null) {
+        break missingId;
+      }
+
+      id = R.id.linSearchDriver;
+      LinearLayout linSearchDriver = rootView.findViewById(id);
+      if (linSearchDriver == null) {
+        break missingId;
+      }
+
+      id = R.id.mytoolbar;
+      Toolbar mytoolbar = rootView.findViewById(id);
+      if (mytoolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.recSearchCar;
+      RecyclerView recSearchCar = rootView.findViewById(id);
+      if (recSearchCar == null) {
+        break missingId;
+      }
+
+      // The field name recSearchDrver matches the id R.id.recSearchDrver, so renaming one requires
+      // renaming the other.
+      id = R.id.recSearchDrver;
+      RecyclerView recSearchDrver = rootView.findViewById(id);
+      if (recSearchDrver == null) {
+        break missingId;
+      }
+
+      id = R.id.rootCardCar;
+      CardView rootCardCar = rootView.findViewById(id);
+      if (rootCardCar == null) {
+        break missingId;
+      }
+
+      id = R.id.rootCardDriver;
+      CardView rootCardDriver = rootView.findViewById(id);
+      if (rootCardDriver == null) {
+        break missingId;
+      }
+
+      id = R.id.rootImagePick;
+      RelativeLayout rootImagePick = rootView.findViewById(id);
+      if (rootImagePick == null) {
+        break missingId;
+      }
+
+      id = R.id.rootLoading;
+      RelativeLayout rootLoading = rootView.findViewById(id);
+      if (rootLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.rootPayInfo;
+      LinearLayout rootPayInfo = rootView.findViewById(id);
+      if (rootPayInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.rootShowPayInfo;
+      LinearLayout rootShowPayInfo = rootView.findViewById(id);
+      if (rootShowPayInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAccept;
+      textviewbold txtAccept = rootView.findViewById(id);
+      if (txtAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAddCar;
+      TextView_IranSans_Light txtAddCar = rootView.findViewById(id);
+      if (txtAddCar == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAddDriver;
+      TextView_IranSans_Light txtAddDriver = rootView.findViewById(id);
+      if (txtAddDriver == null) {
+        break missingId;
+      }
+
+      id = R.id.txtCarType;
+      TextView_IranSans_Medium txtCarType = rootView.findViewById(id);
+      if (txtCarType == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDateSmartCart;
+      TextView_IranSans_Light txtDateSmartCart = rootView.findViewById(id);
+      if (txtDateSmartCart == null) {
+        break missingId;
+      }
+
+      id = R.id.txtExpireMoaieneFani;
+      TextView_IranSans_Light txtExpireMoaieneFani = rootView.findViewById(id);
+      if (txtExpireMoaieneFani == null) {
+        break missingId;
+      }
+
+      id = R.id.txtExpireSalamatCart;
+      TextView_IranSans_Light txtExpireSalamatCart = rootView.findViewById(id);
+      if (txtExpireSalamatCart == null) {
+        break missingId;
+      }
+
+      id = R.id.txtExpireSmartCart;
+      TextView_IranSans_Light txtExpireSmartCart = rootView.findViewById(id);
+      if (txtExpireSmartCart == null) {
+        break missingId;
+      }
+
+      id = R.id.txtSmartNumber;
+      TextView_IranSans_Light txtSmartNumber = rootView.findViewById(id);
+      if (txtSmartNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.txtToolbarTitle;
+      textviewbold txtToolbarTitle = rootView.findViewById(id);
+      if (txtToolbarTitle == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout's root element to be a RelativeLayout. Binding any other
+      // view throws ClassCastException here, after all the child lookups have already succeeded.
+      return new ActivityGetDriverRegisterTurnsInfo2Binding((RelativeLayout) rootView, btnAccept,
+          btnCars, btnCheckCar, btnCheckDriver, btnDrivers, btnTakePick, edtCartNumber,
+          edtFirstName, edtHessabNumber, edtInfoCar, edtInfoDriver, edtLastName, edtPelak1,
+          edtPelak2, edtPelak3, edtPelakIran, edtPhonenumber, imgAvatar, imgPick, imgShowPayInfo,
+          linSearchCar, linSearchDriver, mytoolbar, recSearchCar, recSearchDrver, rootCardCar,
+          rootCardDriver, rootImagePick, rootLoading, rootPayInfo, rootShowPayInfo, txtAccept,
+          txtAddCar, txtAddDriver, txtCarType, txtDateSmartCart, txtExpireMoaieneFani,
+          txtExpireSalamatCart, txtExpireSmartCart, txtSmartNumber, txtToolbarTitle);
+    }
+    // id is always one of the R.id constants used above, so the resource name resolves to that
+    // entry's name.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as NullPointerException with the id name, not as a null field.
+    // Callers see the failure at bind time rather than on first use of the field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
