@@ -26,8 +26,8 @@ import ir.elratro.baryab.model.halls.hallData.CallHalldata;
 import ir.elratro.baryab.model.halls.hallData.DataHallData;
 import ir.elratro.baryab.model.stateModels.DataState;
 import ir.elratro.baryab.model.truckType.DataTruckTypes;
-import ir.elratro.baryab.utils.AppController;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 import ir.elratro.baryab.utils.NewsPopupDialog;
 
 import java.util.ArrayList;
@@ -82,10 +82,10 @@ public class GetSalonBarListActivity extends AppCompatActivity {
                             setOrderIdChanged(orderid, orderqty, isDissablecart,turnMessage);
                         } else {
                             Toast.makeText(activity, turnMessage, Toast.LENGTH_SHORT).show();
-                            AppController.logClick();
+                            BaryabApplication.logClick();
                         }
 
-                        AppController.logClick();
+                        BaryabApplication.logClick();
                     } catch (JSONException e) {
 
 
@@ -139,10 +139,10 @@ public class GetSalonBarListActivity extends AppCompatActivity {
                             setOrderIdChanged(dataModel);
                         } else {
                             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-                            AppController.logClick();
+                            BaryabApplication.logClick();
                         }
 
-                        AppController.logClick();
+                        BaryabApplication.logClick();
                     } catch (JSONException e) {
 
 
@@ -176,10 +176,10 @@ public class GetSalonBarListActivity extends AppCompatActivity {
                             setOrderIdChanged(orderid, orderqty, isDissablecart,message);
                         } else {
                             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-                            AppController.logClick();
+                            BaryabApplication.logClick();
                         }
 
-                        AppController.logClick();
+                        BaryabApplication.logClick();
                     } catch (JSONException e) {
 
 
@@ -215,14 +215,14 @@ public class GetSalonBarListActivity extends AppCompatActivity {
         // setrecy hands to the adapter, and the shared cart lists are reset before
         // getMultiReservIds fills them.
         initView();
-        AppController.logActivity();
+        BaryabApplication.logActivity();
         getData();
         click();
-        mSocket = AppController.mSocket;
+        mSocket = BaryabApplication.mSocket;
         // These lists are static and shared with other screens. They are replaced here, so each
         // visit to this screen starts an empty cart before the reserved orders are added back.
-        AppUtils.listOFHalls = new ArrayList<>();
-        AppUtils.listOFHallsId = new ArrayList<>();
+        BaryabAppUtils.listOFHalls = new ArrayList<>();
+        BaryabAppUtils.listOFHallsId = new ArrayList<>();
         mSocket.on("accept order", onNewMessage);
         mSocket.on("add update order", onUpdateListener);
         mSocket.on("cancel update order", cancelOwnerOrder);
@@ -235,7 +235,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
         getMultiReservIds();
         setDefaults();
         binding.txtCars.requestFocus();
-        AppController.hideSoftKeyboard(activity);
+        BaryabApplication.hideSoftKeyboard(activity);
     }
     /**
      * Builds parallel name/id lists for the filter dialogs. Index 0 is a leading entry with id 0,
@@ -357,7 +357,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
      */
     private void setData() {
 
-        userId = AppUtils.getUserId(activity);
+        userId = BaryabAppUtils.getUserId(activity);
         binding.rootLoading.setVisibility(View.VISIBLE);
         APIClient.getInstance().getHallData(userId
                 , hallsid, pageno,truckTypeId,senderStateId,deliveryStateId,binding.edtSearch.getText().toString(), "YOUR_API_KEY").enqueue(new Callback<CallHalldata>() {
@@ -374,7 +374,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
 
                                 // A row is marked in-cart when its id is already in the shared
                                 // cart id list.
-                                if (!AppUtils.listOFHallsId.contains(item.getId())) {
+                                if (!BaryabAppUtils.listOFHallsId.contains(item.getId())) {
                                     item.setInCart(false);
                                 } else {
                                     item.setInCart(true);
@@ -399,7 +399,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
 
                     }
                     binding.rootLoading.setVisibility(View.GONE);
-                    AppController.logClick();
+                    BaryabApplication.logClick();
                 } else {
                     binding.rootLoading.setVisibility(View.GONE);
                     Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
@@ -410,7 +410,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
             public void onFailure(Call<CallHalldata> call, Throwable t) {
                 binding.rootLoading.setVisibility(View.GONE);
                 Toast.makeText(activity, "اشکال در ارتباط با سرور", Toast.LENGTH_SHORT).show();
-                AppController.logClick();
+                BaryabApplication.logClick();
             }
         });
 
@@ -422,27 +422,27 @@ public class GetSalonBarListActivity extends AppCompatActivity {
                 isMultyReserved, true, new ListBurdenSubHallAdapter.SetOnCheckBoxListener() {
             @Override
             public void OnCheckBox(int pos, DataHallData item, boolean ischecked) {
-                // AppUtils.listOFHalls and AppUtils.listOFHallsId are parallel, so an entry is
+                // BaryabAppUtils.listOFHalls and BaryabAppUtils.listOFHallsId are parallel, so an entry is
                 // removed from both at the same index.
                 if (!ischecked) {//being removed
-                    if (AppUtils.listOFHallsId.contains(item.getId())) {
-                        for (int i = 0; i < AppUtils.listOFHallsId.size(); i++) {
-                            if (AppUtils.listOFHallsId.get(i) == item.getId()) {
-                                AppUtils.listOFHalls.remove(i);
-                                AppUtils.listOFHallsId.remove(i);
+                    if (BaryabAppUtils.listOFHallsId.contains(item.getId())) {
+                        for (int i = 0; i < BaryabAppUtils.listOFHallsId.size(); i++) {
+                            if (BaryabAppUtils.listOFHallsId.get(i) == item.getId()) {
+                                BaryabAppUtils.listOFHalls.remove(i);
+                                BaryabAppUtils.listOFHallsId.remove(i);
 
                             }
                         }
                     }
 
                 } else {
-                    AppUtils.listOFHalls.add(item);
-                    AppUtils.listOFHallsId.add(item.getId());
+                    BaryabAppUtils.listOFHalls.add(item);
+                    BaryabAppUtils.listOFHallsId.add(item.getId());
                 }
                 // The count and the cart button follow the shared cart size. The button is hidden
                 // at 0.
-                binding.txtCount.setText("" + AppUtils.listOFHalls.size());
-                if (AppUtils.listOFHalls.size() == 0) {
+                binding.txtCount.setText("" + BaryabAppUtils.listOFHalls.size());
+                if (BaryabAppUtils.listOFHalls.size() == 0) {
                     binding.btnCart.setVisibility(View.GONE);
                 } else
                     binding.btnCart.setVisibility(View.VISIBLE);
@@ -521,7 +521,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
         if(index>=0){
             adapter.changeOrder(index,orderqty,isDissablecart,message);
         }else
-            AppController.logInfo(str," بار "+orderid+" یافت نشد ");
+            BaryabApplication.logInfo(str," بار "+orderid+" یافت نشد ");
     }
     private void setOrderIdChanged(DataHallData newItem) {
 
@@ -553,17 +553,17 @@ public class GetSalonBarListActivity extends AppCompatActivity {
         super.onResume();
         // The cart can change on another screen, so the button, the count and the row checkboxes
         // are re-synced on every resume.
-        if (AppUtils.listOFHalls.size() == 0) {
+        if (BaryabAppUtils.listOFHalls.size() == 0) {
             binding.btnCart.setVisibility(View.GONE);
         } else {
             binding.btnCart.setVisibility(View.VISIBLE);
-            binding.txtCount.setText("" + AppUtils.listOFHalls.size());
+            binding.txtCount.setText("" + BaryabAppUtils.listOFHalls.size());
         }
         adapter.UpdateCheckBo();
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("user_id", AppUtils.getUserId(activity));
+            jsonObject.put("user_id", BaryabAppUtils.getUserId(activity));
             jsonObject.put("api_key", "YOUR_API_KEY");
             jsonObject.put("hall_id", hallsid);
 
@@ -575,7 +575,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
         }
         // The popup listener is registered here and cancelled in onPause, so it is active only
         // while this screen is in the foreground.
-        AppController.EmitPopupListener(activity);
+        BaryabApplication.EmitPopupListener(activity);
     }
 
     @Override
@@ -583,7 +583,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
         super.onDestroy();
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("user_id", AppUtils.getUserId(activity));
+            jsonObject.put("user_id", BaryabAppUtils.getUserId(activity));
             jsonObject.put("api_key", "YOUR_API_KEY");
             jsonObject.put("hall_id", hallsid);
             mSocket.emit("left room", jsonObject);
@@ -595,11 +595,11 @@ public class GetSalonBarListActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        AppController.CancelPopupListener(activity);
+        BaryabApplication.CancelPopupListener(activity);
     }
 
     public void getMultiReservIds() {
-        APIClient.getInstance().getOrderReserve(AppUtils.getUserId(activity), reserveId, "YOUR_API_KEY")
+        APIClient.getInstance().getOrderReserve(BaryabAppUtils.getUserId(activity), reserveId, "YOUR_API_KEY")
                 .enqueue(new Callback<CallHalldata>() {
                     @Override
                     public void onResponse(Call<CallHalldata> call, retrofit2.Response<CallHalldata> response) {
@@ -611,20 +611,20 @@ public class GetSalonBarListActivity extends AppCompatActivity {
                                 // dataHallDataList is never cleared. Each call adds to what
                                 // earlier calls left in it.
                                 dataHallDataList.addAll(response.body().getData());
-                                AppUtils.listOFHalls.addAll(dataHallDataList);
+                                BaryabAppUtils.listOFHalls.addAll(dataHallDataList);
                                 List<Integer> arrayList_ids = new ArrayList<>();
                                 for (int q = 0; q < dataHallDataList.size(); q++) {
                                     arrayList_ids.add(dataHallDataList.get(q).getId());
                                 }
-                                AppUtils.listOFHallsId.addAll(arrayList_ids);
-                                binding.txtCount.setText("" + AppUtils.listOFHalls.size());
-                                if (AppUtils.listOFHalls.size() == 0) {
+                                BaryabAppUtils.listOFHallsId.addAll(arrayList_ids);
+                                binding.txtCount.setText("" + BaryabAppUtils.listOFHalls.size());
+                                if (BaryabAppUtils.listOFHalls.size() == 0) {
                                     binding.btnCart.setVisibility(View.GONE);
                                 } else
                                     binding.btnCart.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            AppUtils.errorBody(activity, response);
+                            BaryabAppUtils.errorBody(activity, response);
                         }
                         // setData runs whatever the outcome here, so the order list still loads
                         // when the reserve call returns nothing or fails.
@@ -634,7 +634,7 @@ public class GetSalonBarListActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<CallHalldata> call, Throwable t) {
-                        AppController.logClick();
+                        BaryabApplication.logClick();
                         setData();
                     }
                 });
@@ -648,8 +648,8 @@ public class GetSalonBarListActivity extends AppCompatActivity {
      */
     public void updateCheckBoxAdapter() {
         adapter.UpdateCheckBo();
-        binding.txtCount.setText("" + AppUtils.listOFHalls.size());
-        if (AppUtils.listOFHalls.size() == 0) {
+        binding.txtCount.setText("" + BaryabAppUtils.listOFHalls.size());
+        if (BaryabAppUtils.listOFHalls.size() == 0) {
             binding.btnCart.setVisibility(View.GONE);
         } else
             binding.btnCart.setVisibility(View.VISIBLE);

@@ -18,8 +18,8 @@ import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.model.User.DataUser;
 import ir.elratro.baryab.model.getTypeUser.UpdatePanel;
 import ir.elratro.baryab.model.other.DataGetMainButtons;
-import ir.elratro.baryab.utils.AppHelper;
-import ir.elratro.baryab.utils.UserHelper;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
         super.setContentView(R.layout.activity_get_type_of_user);
         // initView must run before gendTypeUser, because the request reads the user id through the
         // activity field that initView assigns.
-        AppHelper.logActivity();
+        BaryabApplication.logActivity();
         initView();
         getData();
         gendTypeUser();
@@ -136,7 +136,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
     public void sendTypeUser(int active)
     {
         APIClient.getInstance().updatePanel(active,
-                        UserHelper.getUserId(activity),
+                        BaryabAppUtils.getUserId(activity),
                         "YOUR_API_KEY")
                 .enqueue(new Callback<UpdatePanel>() {
                     @Override
@@ -146,7 +146,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
                             {
                                 // Assumes data holds at least one element whenever status is "1".
                                 DataUser dataUser = response.body().getData().get(0);
-                                UserHelper.updateUser(activity, dataUser);
+                                BaryabAppUtils.updateUser(activity, dataUser);
                                 NextPage();
 
                             }
@@ -156,7 +156,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
                         } else {
                             try {
                                 response.errorBody().string();
-                                AppHelper.logClick();
+                                BaryabApplication.logClick();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -174,7 +174,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
     {
         // active 0 only fetches the user's current access flags
         APIClient.getInstance().updatePanel(0,
-                        UserHelper.getUserId(activity),
+                        BaryabAppUtils.getUserId(activity),
                         "YOUR_API_KEY")
                 .enqueue(new Callback<UpdatePanel>() {
                     @Override
@@ -192,7 +192,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
                         } else {
                             try {
                                 response.errorBody().string();
-                                AppHelper.logClick();
+                                BaryabApplication.logClick();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -215,8 +215,8 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
             finish();
         }
         else {
-            if (!UserHelper.getUser(activity).getFamily().equals("") &&
-                    !UserHelper.getUser(activity).getNationalCode().equals(""))
+            if (!BaryabAppUtils.getUser(activity).getFamily().equals("") &&
+                    !BaryabAppUtils.getUser(activity).getNationalCode().equals(""))
             {
                 startActivity(new Intent(activity, MainActivity.class));
                 finish();
@@ -239,12 +239,12 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AppHelper.EmitPopupListener(activity);
+        BaryabApplication.EmitPopupListener(activity);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AppHelper.CancelPopupListener(activity);
+        BaryabApplication.CancelPopupListener(activity);
     }
 }

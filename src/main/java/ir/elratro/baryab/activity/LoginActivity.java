@@ -35,8 +35,8 @@ import ir.elratro.baryab.dialog.MyDialog;
 import ir.elratro.baryab.element.DialogLoader;
 import ir.elratro.baryab.model.User.CallUser;
 import ir.elratro.baryab.model.User.DataUser;
-import ir.elratro.baryab.utils.AppHelper;
-import ir.elratro.baryab.utils.UserHelper;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -162,7 +162,7 @@ public class LoginActivity extends AppCompatActivity {
         edt_Password.setVisibility(View.GONE);
         btnHoghooghi.setText("کاربر حقوقی");
         isHoghooghi = false;
-        txtSentence.setText(AppHelper.getDataLastUpdateApp(activity).getAppSplashText());
+        txtSentence.setText(BaryabApplication.getDataLastUpdateApp(activity).getAppSplashText());
     }
 
     private void clicked() {
@@ -240,7 +240,7 @@ public class LoginActivity extends AppCompatActivity {
                         } else {
                             try {
                                 response.errorBody().string();
-                                AppHelper.logClick();
+                                BaryabApplication.logClick();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -266,7 +266,7 @@ public class LoginActivity extends AppCompatActivity {
                                         dialog.dismiss();
                                     }
                                 });
-                        AppHelper.logClick();
+                        BaryabApplication.logClick();
 
                     }
                 });
@@ -285,9 +285,9 @@ public class LoginActivity extends AppCompatActivity {
                         rootLoading.setVisibility(View.GONE);
                         if (response.body() != null) {
                             if (response.body().getStatus().equals("1")) {
-                                AppHelper.setBoolean(activity, "isLegal", true);
+                                BaryabApplication.setBoolean(activity, "isLegal", true);
                                 DataUser userInfo = response.body().getData().get(0);
-                                UserHelper.updateUser(activity, userInfo);
+                                BaryabAppUtils.updateUser(activity, userInfo);
                                 lohinLegal(response.body());
 
                             }
@@ -295,7 +295,7 @@ public class LoginActivity extends AppCompatActivity {
                         } else {
                             try {
                                 response.errorBody().string();
-                                AppHelper.logClick();
+                                BaryabApplication.logClick();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -304,7 +304,7 @@ public class LoginActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<CallUser> call, Throwable t) {
                         rootLoading.setVisibility(View.GONE);
-                        AppHelper.logClick();
+                        BaryabApplication.logClick();
                     }
                 });
     }
@@ -316,9 +316,9 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void lohinLegal(CallUser response) {
 
-        AppHelper.mSocketConnect(activity);
+        BaryabApplication.mSocketConnect(activity);
         DataUser dataUser = response.getData().get(0);
-        UserHelper.updateUser(activity, dataUser);
+        BaryabAppUtils.updateUser(activity, dataUser);
 
         Intent
                 intent = new Intent(activity, MainActivity.class);
@@ -360,8 +360,8 @@ public class LoginActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back press is handed to AppHelper.doFinish instead of the default behavior.
-        AppHelper.doFinish(activity);
+        // Back press is handed to BaryabApplication.doFinish instead of the default behavior.
+        BaryabApplication.doFinish(activity);
     }
 
     /**
@@ -402,7 +402,7 @@ public class LoginActivity extends AppCompatActivity {
      * it in WebViewActivityTitle with a fixed title.
      */
     private void openLinkRules() {
-        String link = AppHelper.getDataLastUpdateApp(activity).getAppRuleLink();
+        String link = BaryabApplication.getDataLastUpdateApp(activity).getAppRuleLink();
 
         Intent intent = new Intent(activity, WebViewActivityTitle.class);
         intent.putExtra("link", link);
@@ -411,7 +411,7 @@ public class LoginActivity extends AppCompatActivity {
 
     }
     private void openLinkContact() {
-        String link = AppHelper.getDataLastUpdateApp(activity).getAppContactLink();
+        String link = BaryabApplication.getDataLastUpdateApp(activity).getAppContactLink();
 
         Intent intent = new Intent(activity, WebViewActivityTitle.class);
         intent.putExtra("link", link);
@@ -420,7 +420,7 @@ public class LoginActivity extends AppCompatActivity {
 
     }
     private void openLinkHelp() {
-        String link = AppHelper.getDataLastUpdateApp(activity).getAppHelpLink();
+        String link = BaryabApplication.getDataLastUpdateApp(activity).getAppHelpLink();
 
         Intent intent = new Intent(activity, WebViewActivityTitle.class);
         intent.putExtra("link", link);

@@ -27,7 +27,6 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import ir.elratro.baryab.R;
 import ir.elratro.baryab.connection.APIClient;
-import ir.elratro.baryab.connection.GetCall;
 import ir.elratro.baryab.databinding.ActivityUpdateProfileBinding;
 import ir.elratro.baryab.dialog.Dialog_GetParam;
 import ir.elratro.baryab.dialog.ExitDialog;
@@ -36,8 +35,9 @@ import ir.elratro.baryab.model.User.CallUser;
 import ir.elratro.baryab.model.User.DataUser;
 import ir.elratro.baryab.model.halls.getDriverBySmartCode.CallGetDriverBySmartCode;
 import ir.elratro.baryab.model.halls.getDriverBySmartCode.DataGetDriverBySmartCode;
-import ir.elratro.baryab.utils.AppTools;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
+import ir.elratro.baryab.utils.GetUserData;
 import ir.elratro.baryab.utils.Utilities;
 
 import java.io.IOException;
@@ -67,7 +67,7 @@ public class UpdateProfile extends AppCompatActivity {
 
         setContentView(binding.getRoot());
         
-        AppTools.logActivity();
+        BaryabApplication.logActivity();
         
         // initView must run first, because setDefaults, setData and clicked read activity, and
         // updateCustomerInfo uses dialogLoader.
@@ -114,7 +114,7 @@ public class UpdateProfile extends AppCompatActivity {
      * never submit a profile update for them.
      */
     private void setDefaults() {
-        if (AppTools.getBoolean(activity,"isLegal")) {
+        if (BaryabApplication.getBoolean(activity,"isLegal")) {
             binding.updateInfoBtn.setEnabled(false);
             binding.edtCodemelli.setEnabled(false);
             binding.edtCodeshenasemelli.setEnabled(false);
@@ -130,8 +130,8 @@ public class UpdateProfile extends AppCompatActivity {
         // handles ACTION_VIEW.
         binding.btnAddBalance.setOnClickListener(v -> new Dialog_GetParam(activity, 2, "مبلغ مورد نظر خود را وارد کنید", "مبلغ به تومان",
                 2, "پرداخت", "انصراف", 0, false, (dialog, getText) -> {
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.getPaymenyURL(activity) +
-                    "api/v1/IncreaseCredit/" + AppUtils.getUserId(activity) + "/" + getText + "/2"));
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(BaryabAppUtils.getPaymenyURL(activity) +
+                    "api/v1/IncreaseCredit/" + BaryabAppUtils.getUserId(activity) + "/" + getText + "/2"));
             startActivity(i);
             dialog.dismiss();
         }));
@@ -155,7 +155,7 @@ public class UpdateProfile extends AppCompatActivity {
                         // The stored user is cleared and the login screen opened only when the
                         // user confirms. The dialog is dismissed either way.
                         if (b) {
-                            AppUtils.exitUser(activity);
+                            BaryabAppUtils.exitUser(activity);
                             Intent intent = new Intent(activity, LoginActivity.class);
                             startActivity(intent);
                             finish();
@@ -193,9 +193,9 @@ public class UpdateProfile extends AppCompatActivity {
 
     private void setData() {
 
-        GetCall.getInstance(activity).getUser(new GetCall.GetUser() {
+        new GetUserData(activity, new GetUserData.GetUser() {
             @Override
-            public void WhenGetUser(boolean ok, DataUser dataUser, String error) {
+            public void OnResponse(DataUser dataUser, String hashtoken, String statusApp) {
 
                 binding.txtPhone.setText(dataUser.getMobile());
                 binding.edtFirstName.setText(dataUser.getName());
@@ -207,7 +207,7 @@ public class UpdateProfile extends AppCompatActivity {
                 // The avatar comes from the locally stored user, not from dataUser. The
                 // placeholder and error drawables are both the default profile image, so a missing
                 // or failing URL shows it.
-                String imageUrl = AppUtils.getUser(activity).getAvatar();
+                String imageUrl = BaryabAppUtils.getUser(activity).getAvatar();
                 Glide.with(activity).load(imageUrl).placeholder(R.drawable.profile).error(R.drawable.profile).into(binding.userPhoto);
 
             }
@@ -292,7 +292,7 @@ public class UpdateProfile extends AppCompatActivity {
         String imgBase64 = profileImageChanged;
 
         dialogLoader.showProgressDialog();
-        APIClient.getInstance().updateProfile(AppUtils.getUserId(activity),
+        APIClient.getInstance().updateProfile(BaryabAppUtils.getUserId(activity),
                 firstName, lastName, codemelli, imgBase64, "YOUR_API_KEY").enqueue(new Callback<CallUser>() {
             @Override
             public void onResponse(Call<CallUser> call, Response<CallUser> response) {
@@ -306,7 +306,7 @@ public class UpdateProfile extends AppCompatActivity {
                     if (response.body().getStatus().equals("1")) {
 
                         DataUser data = response.body().getData().get(0);
-                        AppUtils.updateUser(activity, data);
+                        BaryabAppUtils.updateUser(activity, data);
                         Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
 
                         Intent intent = new Intent(activity, MainActivity.class);
@@ -326,11 +326,11 @@ public class UpdateProfile extends AppCompatActivity {
 
                     try {
                         error = response.errorBody().string();
-                        AppTools.logClick();
+                        BaryabApplication.logClick();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    AppTools.logToast(error);
+                    BaryabApplication.logToast(error);
                 }
 
                 // The loader is hidden after both branches; onFailure hides it separately.
@@ -352,12 +352,12 @@ public class UpdateProfile extends AppCompatActivity {
     }
 
     /**
-     * When opened from verification, back is delegated to AppTools.doFinish. Otherwise back always
+     * When opened from verification, back is delegated to BaryabApplication.doFinish. Otherwise back always
      * opens MainActivity and closes this screen.
      */
     private void nextPage() {
         if (isFromVerify) {
-            AppTools.doFinish(activity);
+            BaryabApplication.doFinish(activity);
         } else {
             startActivity(new Intent(activity, MainActivity.class));
             finish();
@@ -374,7 +374,7 @@ public class UpdateProfile extends AppCompatActivity {
 
         binding.rootLoading.setVisibility(View.VISIBLE);
 
-        APIClient.getInstance().getDriverInfoByCodeMelli(AppUtils.getUserId(activity), codeMelli, "YOUR_API_KEY").enqueue(new Callback<CallGetDriverBySmartCode>() {
+        APIClient.getInstance().getDriverInfoByCodeMelli(BaryabAppUtils.getUserId(activity), codeMelli, "YOUR_API_KEY").enqueue(new Callback<CallGetDriverBySmartCode>() {
             @Override
             public void onResponse(Call<CallGetDriverBySmartCode> call, Response<CallGetDriverBySmartCode> response) {
                 binding.rootLoading.setVisibility(View.GONE);
@@ -410,7 +410,7 @@ public class UpdateProfile extends AppCompatActivity {
                 } else {
                     try {
                         response.errorBody().string();
-                        AppTools.logClick();
+                        BaryabApplication.logClick();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import ir.elratro.baryab.R;
 import ir.elratro.baryab.element.textviewbold;
 import ir.elratro.baryab.model.halls.getDriverBySmartCode.DataGetDriverBySmartCode;
-import ir.elratro.baryab.utils.A;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * Shows a driver's details and passes them to the listener only when the status is 1.
@@ -30,7 +30,7 @@ public class DialogShowDriverInfo {
 
     public DialogShowDriverInfo(final Context context, final DataGetDriverBySmartCode driverInfo, final setYesDialog setYesDialog) {
         this.dialog = new Dialog(context);
-        A.D();
+        BaryabApplication.logDialog();
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_dialog_show_diver_info);
         dialog.setCancelable(true);

@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import ir.elratro.baryab.R;
-import ir.elratro.baryab.utils.A;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class Dialog_Center_GetArrayList {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         dialog.show();
-        A.setDialogOK(dialog);
+        BaryabApplication.setDialogOK(dialog);
 
 
         initView(dialog);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ir.elratro.baryab.R;
 import ir.elratro.baryab.model.User.OrderUser;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
 import ir.elratro.baryab.utils.OnOneOffClickListener;
 
 /**
@@ -46,7 +46,7 @@ public class Dialog_OrderUser {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.argb(0, 200, 200, 200)));
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
-        AppUtils.setDialogOK(dialog);
+        BaryabApplication.setDialogOK(dialog);
 
         txtOrderId = dialog.findViewById(R.id.txtOrderId);
         txtTimeAgo = dialog.findViewById(R.id.txtTimeAgo);

@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
 import ir.elratro.baryab.R;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * Non-cancelable progress dialog. It stays on screen until dismis() is called, and it is created
@@ -22,7 +22,7 @@ public class Loading {
         dialog.setContentView(R.layout.layout_dialog_loading);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.argb(0, 200, 200, 200)));
-        AppUtils.setDialogOK(dialog);
+        BaryabApplication.setDialogOK(dialog);
     }
 
     public void show() {

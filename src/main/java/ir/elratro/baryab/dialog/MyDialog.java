@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import ir.elratro.baryab.R;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * Two-button confirmation dialog. Neither button dismisses it; the listener receives the dialog
@@ -29,7 +29,7 @@ public class MyDialog {
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable
                 (new ColorDrawable(Color.argb(0, 200, 200, 200)));
-        AppUtils.setDialogOK(dialog);
+        BaryabApplication.setDialogOK(dialog);
 
         txtTitle = dialog.findViewById(R.id.txtTitle);
         txtv_description = dialog.findViewById(R.id.txtv_description);
@@ -80,7 +80,7 @@ public class MyDialog {
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable
                 (new ColorDrawable(Color.argb(0, 200, 200, 200)));
-        AppUtils.setDialogOK(dialog);
+        BaryabApplication.setDialogOK(dialog);
 
         txtTitle = dialog.findViewById(R.id.txtTitle);
         txtv_description = dialog.findViewById(R.id.txtv_description);

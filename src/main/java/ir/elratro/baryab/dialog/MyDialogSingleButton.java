@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import ir.elratro.baryab.R;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * One-button notice that always closes itself after the button's callback has run.
@@ -28,7 +28,7 @@ public class MyDialogSingleButton {
         // Back or an outside touch closes it without calling the listener.
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.argb(0, 200, 200, 200)));
-        AppUtils.setDialogOK(dialog);
+        BaryabApplication.setDialogOK(dialog);
 
         txtTitle = dialog.findViewById(R.id.txtTitle);
         txtv_description = dialog.findViewById(R.id.txtv_description);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import ir.elratro.baryab.R;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * Picture dialog whose Yes button passes the current pickUrl and pickBase to the listener together
@@ -35,7 +35,7 @@ public class MyDialogTakePicture {
         dialog.setContentView(R.layout.layout_my_dialog_take_pickture);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.argb(0, 200, 200, 200)));
-        AppUtils.setDialogOK(dialog);
+        BaryabApplication.setDialogOK(dialog);
 
         txtTitle = dialog.findViewById(R.id.txtTitle);
         imgPick = dialog.findViewById(R.id.imgPick);

@@ -10,7 +10,7 @@ import android.widget.EditText;
 /**
  * Fills the OTP field from incoming SMS whose body contains a fixed marker phrase.
  */
-class OtpReceiver extends BroadcastReceiver {
+public class OtpReceiver extends BroadcastReceiver {
     /**
      * Static, so every receiver instance writes to the last field passed to setEditText.
      */

@@ -23,7 +23,8 @@ import ir.elratro.baryab.element.DialogLoader;
 import ir.elratro.baryab.model.CallRequestTruck;
 import ir.elratro.baryab.model.distance.CallDistance;
 import ir.elratro.baryab.model.requestTruck.CallGetRequestTruck;
-import ir.elratro.baryab.utils.AppEvents;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 import ir.elratro.baryab.utils.AppGlobals;
 import ir.elratro.baryab.utils.Utilities;
 
@@ -60,7 +61,7 @@ public class NewPriceActivity extends AppCompatActivity {
         binding = ActivityNewPriceBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());
 
-        AppEvents.logFragment();
+        BaryabApplication.logFragment();
 
         // Must run before the DialogLoader is built, because the loader is given activity and that
         // field is still null until Holder sets it.
@@ -312,7 +313,7 @@ public class NewPriceActivity extends AppCompatActivity {
         ).enqueue(new Callback<CallDistance>() {
             @Override
             public void onResponse(Call<CallDistance> call, Response<CallDistance> response) {
-                AppEvents.logClick();
+                BaryabApplication.logClick();
                 // On a status other than "1" the previous static values are kept and still written
                 // into the request below.
                 if (response.body() != null) {
@@ -335,7 +336,7 @@ public class NewPriceActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallDistance> call, Throwable e) {
-                AppEvents.logClick();
+                BaryabApplication.logClick();
                 dialogLoader.hideProgressDialog();
             }
         });
@@ -411,7 +412,7 @@ public class NewPriceActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                     Log.i("TAGG", "onError: " + err);
-                    AppEvents.logClick();
+                    BaryabApplication.logClick();
                     showMessage("Error");
                 } else {
                     if (response.body().getStatus().equals("1")) {
@@ -419,7 +420,7 @@ public class NewPriceActivity extends AppCompatActivity {
                         // The submitted request is cleared before navigating, so leaving for
                         // either screen starts the next order from a blank request.
                         NewRegisterActivity.requestTruck = new CallRequestTruck();
-                        if (AppGlobals.orderType == 0) {
+                        if (BaryabAppUtils.orderType == 0) {
                             goToMain();
                         } else {
                             Intent intent = new Intent(activity, GetDriverInfo2Activity.class);
@@ -437,7 +438,7 @@ public class NewPriceActivity extends AppCompatActivity {
                         showMessage(response.body().getMessage());
                     }
 
-                    AppEvents.logClick();
+                    BaryabApplication.logClick();
                 }
             }
 
@@ -445,7 +446,7 @@ public class NewPriceActivity extends AppCompatActivity {
             public void onFailure(Call<CallGetRequestTruck> call, Throwable t) {
                 binding.rootLoading.setVisibility(View.GONE);
                 Toast.makeText(activity, "خطا در ازتباط با سرور", Toast.LENGTH_SHORT).show();
-                AppEvents.logClick();
+                BaryabApplication.logClick();
             }
         });
     }
@@ -480,12 +481,12 @@ public class NewPriceActivity extends AppCompatActivity {
         super.onResume();
         // Registered on resume and cancelled on pause, so the popup listener is active only while
         // this screen is in the foreground.
-        AppEvents.EmitPopupListener(activity);
+        BaryabApplication.EmitPopupListener(activity);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AppEvents.CancelPopupListener(activity);
+        BaryabApplication.CancelPopupListener(activity);
     }
 }

@@ -52,8 +52,8 @@ import ir.elratro.baryab.model.halls.getdriverListByUserid.CallGetDriverListByUs
 import ir.elratro.baryab.model.halls.getdriverListByUserid.DataGetDriverListByUserId;
 import ir.elratro.baryab.model.halls.getdriverListByUserid.deleteRiver.CallDeleteDriverListByUserId;
 import ir.elratro.baryab.model.paymentinfo.CallPaymentInfoModel;
-import ir.elratro.baryab.utils.AppUtils;
-import ir.elratro.baryab.utils.Common;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 import ir.elratro.baryab.utils.DriverInfo;
 import ir.elratro.baryab.utils.MySocketIoConnection;
 
@@ -121,7 +121,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
         // intent.
         getData();
         setData();
-        AppUtils.logActivity();
+        BaryabApplication.logActivity();
 
         MySocketIoConnection mySocketIoConnection = MySocketIoConnection.getInstance(activity);
         mSocket = mySocketIoConnection.getSocket();
@@ -143,7 +143,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
             setDefaultsTruckAndDriver();
         }
 
-        AppUtils.hideSoftKeyboard(activity);
+        BaryabApplication.hideSoftKeyboard(activity);
     }
 
     /**
@@ -152,7 +152,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
      * left empty.
      */
     private void setDefaultsTruckAndDriver() {
-        APIClient.getInstance().getLastOrderTruckDriverByUserId(Common.getUserId(activity), "YOUR_API_KEY").enqueue(new Callback<CallGetDriverInfo>() {
+        APIClient.getInstance().getLastOrderTruckDriverByUserId(BaryabAppUtils.getUserId(activity), "YOUR_API_KEY").enqueue(new Callback<CallGetDriverInfo>() {
             @Override
             public void onResponse(Call<CallGetDriverInfo> call, Response<CallGetDriverInfo> response) {
                 if (response.body() != null) {
@@ -170,19 +170,19 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallGetDriverInfo> call, Throwable t) {
-                AppUtils.logClick();
+                BaryabApplication.logClick();
 
             }
         });
     }
 
     /**
-     * Besides filling the form, this stores the truck in Common.dataGetDriverInfo_truck. The plate
+     * Besides filling the form, this stores the truck in BaryabAppUtils.dataGetDriverInfo_truck. The plate
      * values are concatenated with "" so non-String values are shown as text.
      */
     private void setCarsInfo(DataGetDriverInfo_Truck truck) {
         carid = truck.getId();
-        Common.dataGetDriverInfo_truck = truck;
+        BaryabAppUtils.dataGetDriverInfo_truck = truck;
         carid = Integer.valueOf(truck.getId());
         binding.edtPelak1.setText("" + truck.getPelak1());
         binding.edtPelak2.setText("" + truck.getPelak2());
@@ -195,20 +195,20 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
     }
 
     /**
-     * Besides filling the form, this stores the driver in Common.dataGetDriverInfo_driver. The id
+     * Besides filling the form, this stores the driver in BaryabAppUtils.dataGetDriverInfo_driver. The id
      * is parsed from its text form, so it works whether getId returns a number or a numeric
      * string.
      */
     private void setDriverInfo(DataGetDriverInfo_Driver driver) {
 
-        Common.dataGetDriverInfo_driver = driver;
-        binding.edtFirstName.setText(Common.getText(driver.getName()));
-        binding.edtLastName.setText(Common.getText(driver.getFamily()));
-        binding.txtExpireSalamatCart.setText(Common.getText(driver.getSalamatExpire()));
-        binding.txtExpireSmartCart.setText(Common.getText(driver.getSmartExpire()));
-        binding.edtPhonenumber.setText(Common.getText(driver.getPhone()));
-        binding.edtHessabNumber.setText(Common.getText(driver.getBankAccountNumber()));
-        binding.edtCartNumber.setText(Common.getText(driver.getBankCardNumber()));
+        BaryabAppUtils.dataGetDriverInfo_driver = driver;
+        binding.edtFirstName.setText(BaryabAppUtils.getText(driver.getName()));
+        binding.edtLastName.setText(BaryabAppUtils.getText(driver.getFamily()));
+        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(driver.getSalamatExpire()));
+        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(driver.getSmartExpire()));
+        binding.edtPhonenumber.setText(BaryabAppUtils.getText(driver.getPhone()));
+        binding.edtHessabNumber.setText(BaryabAppUtils.getText(driver.getBankAccountNumber()));
+        binding.edtCartNumber.setText(BaryabAppUtils.getText(driver.getBankCardNumber()));
         if (driver.getAvatar() != null) {
             Glide.with(activity).load(driver.getAvatar()).into(binding.imgAvatar);
         }
@@ -231,9 +231,9 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
         orderid = getIntent().getIntExtra("orderId", 0);
         reserveId = getIntent().getIntExtra("put_Reservid", 0);
         commission = getIntent().getStringExtra("commission");
-        userId = Common.getUserId(activity);
+        userId = BaryabAppUtils.getUserId(activity);
         binding.recSearchDrver.setLayoutManager(new LinearLayoutManager(activity));
-        AppUtils.logClick();
+        BaryabApplication.logClick();
 
         setAdapterDriversListByUserId();
 
@@ -302,7 +302,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                                             e.printStackTrace();
                                         }
                                         Log.i("TAGG", "onError: " + eRR);
-                                        AppUtils.logClick();
+                                        BaryabApplication.logClick();
                                     }
 
                                 }
@@ -380,7 +380,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                                             e.printStackTrace();
                                         }
                                         Log.i("TAG", "onError: " + eRR);
-                                        AppUtils.logClick();
+                                        BaryabApplication.logClick();
                                     }
 
                                 }
@@ -528,7 +528,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                      * بدون پرداخت پیام داده میشه
                      * */
                     if (commission != null && !commission.equals("0")) {
-                        getPaymentInfo(Common.getUserId(activity));
+                        getPaymentInfo(BaryabAppUtils.getUserId(activity));
                     } else {
                         addReplyOrder(orderid, driverid, carid);
                     }
@@ -746,11 +746,11 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                                 if (driver.getAvatar() != null) {
                                     Glide.with(activity).load(driver.getAvatar()).into(binding.imgAvatar);
                                 }
-                                binding.edtFirstName.setText(Common.getText(driver.getName()));
-                                binding.edtLastName.setText(Common.getText(driver.getFamily()));
-                                binding.txtExpireSalamatCart.setText(Common.getText(driver.getSalamatExpire()));
-                                binding.txtExpireSmartCart.setText(Common.getText(driver.getSmartExpire()));
-                                binding.edtPhonenumber.setText(Common.getText(driver.getPhone()));
+                                binding.edtFirstName.setText(BaryabAppUtils.getText(driver.getName()));
+                                binding.edtLastName.setText(BaryabAppUtils.getText(driver.getFamily()));
+                                binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(driver.getSalamatExpire()));
+                                binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(driver.getSmartExpire()));
+                                binding.edtPhonenumber.setText(BaryabAppUtils.getText(driver.getPhone()));
                                 driverid = driver.getId();
                                 driverPhone = driver.getPhone();
 
@@ -829,18 +829,18 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                     String eRR = "";
                     try {
                         eRR = response.errorBody().string();
-                        AppUtils.logClick();
+                        BaryabApplication.logClick();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    AppUtils.logToast(eRR);
+                    BaryabApplication.logToast(eRR);
                 }
             }
 
             @Override
             public void onFailure(Call<CallAcceptOrder> call, Throwable t) {
                 binding.rootLoading.setVisibility(View.GONE);
-                AppUtils.logClick();
+                BaryabApplication.logClick();
             }
         });
     }
@@ -852,7 +852,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
     private void attemptSend(String tag) {
         JSONObject json = new JSONObject();
         try {
-            json.put("user_id", Common.getUserId(activity));
+            json.put("user_id", BaryabAppUtils.getUserId(activity));
             json.put("api_key", "YOUR_API_KEY");
             json.put("order_id", orderid);
 
@@ -891,9 +891,9 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                             }
                         } else {
                             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-                            AppUtils.logClick();
+                            BaryabApplication.logClick();
                         }
-                        AppUtils.logClick();
+                        BaryabApplication.logClick();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -918,7 +918,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
      * PaymentActivity starts only when status is "1"; a network failure is silently ignored.
      */
     private void getPaymentInfo(int userid) {
-        APIClient2.getInstance(Common.getPaymenyURL(activity)+"api/v1/").payment(
+        APIClient2.getInstance(BaryabAppUtils.getPaymenyURL(activity)+"api/v1/").payment(
                 userid,
                 orderid,
                 carid,
@@ -964,11 +964,11 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                     String eRR = "";
                     try {
                         eRR = response.errorBody().string();
-                        AppUtils.logClick();
+                        BaryabApplication.logClick();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    AppUtils.logToast(eRR);
+                    BaryabApplication.logToast(eRR);
                 }
             }
 
@@ -986,14 +986,14 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AppUtils.EmitPopupListener(activity);
+        BaryabApplication.EmitPopupListener(activity);
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AppUtils.CancelPopupListener(activity);
+        BaryabApplication.CancelPopupListener(activity);
 
     }
 
@@ -1017,7 +1017,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallGetDriverByDriverId> call, Throwable t) {
-                AppUtils.logClick();
+                BaryabApplication.logClick();
 
             }
         });
@@ -1036,22 +1036,22 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallGetTruckByTruckId> call, Throwable t) {
-                AppUtils.logClick();
+                BaryabApplication.logClick();
             }
         });
     }
 
     /**
-     * Unlike setDriverInfo, this does not update Common.dataGetDriverInfo_driver.
+     * Unlike setDriverInfo, this does not update BaryabAppUtils.dataGetDriverInfo_driver.
      */
     private void setDriverInfo2(DataGetDriverByDriverId driver) {
-        binding.edtFirstName.setText(Common.getText(driver.getName()));
-        binding.edtLastName.setText(Common.getText(driver.getFamily()));
-        binding.txtExpireSalamatCart.setText(Common.getText(driver.getSalamatExpire()));
-        binding.txtExpireSmartCart.setText(Common.getText(driver.getSmartExpire()));
-        binding.edtPhonenumber.setText(Common.getText(driver.getPhone()));
-        binding.edtHessabNumber.setText(Common.getText(driver.getBankAccountNumber()));
-        binding.edtCartNumber.setText(Common.getText(driver.getBankCardNumber()));
+        binding.edtFirstName.setText(BaryabAppUtils.getText(driver.getName()));
+        binding.edtLastName.setText(BaryabAppUtils.getText(driver.getFamily()));
+        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(driver.getSalamatExpire()));
+        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(driver.getSmartExpire()));
+        binding.edtPhonenumber.setText(BaryabAppUtils.getText(driver.getPhone()));
+        binding.edtHessabNumber.setText(BaryabAppUtils.getText(driver.getBankAccountNumber()));
+        binding.edtCartNumber.setText(BaryabAppUtils.getText(driver.getBankCardNumber()));
         if (driver.getAvatar() != null) {
             Glide.with(activity).load(driver.getAvatar()).into(binding.imgAvatar);
         }

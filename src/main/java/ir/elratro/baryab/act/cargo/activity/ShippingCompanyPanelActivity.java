@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.cargo.fragment.MainBarbariPageAdapter;
-import ir.elratro.baryab.utils.AppLog;
+import ir.elratro.baryab.utils.BaryabApplication;
 import ir.elratro.baryab.utils.MyTypeface;
 
 /**
@@ -35,7 +35,7 @@ public class ShippingCompanyPanelActivity extends AppCompatActivity {
         // Must run first, because it assigns pager and activity, which the pager setup and the tab
         // font loop below use.
         initView();
-        AppLog.logActivity();
+        BaryabApplication.logActivity();
         // Static reference to the most recently created panel; each onCreate replaces it.
         fa = this;
         MainBarbariPageAdapter adapter = new MainBarbariPageAdapter(getSupportFragmentManager());

@@ -13,7 +13,7 @@ import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.cargo.activity.AwaitingNotCarryDetailActivity;
 import ir.elratro.baryab.act.cargo.model.cargoCompanyData.carcoCompanyAwaitingCarry.DataCargoCompanyAwaitingCarryData;
 import ir.elratro.baryab.customView.TextView_IranSans_Bold;
-import ir.elratro.baryab.utils.AppLog;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ public class ShippingCompany_AWaitingApproval_Adapter extends RecyclerView.Adapt
     public ShippingCompany_AWaitingApproval_Adapter(Activity context, String customerID) {
         this.context = context;
         this.customerID = customerID;
-        AppLog.logToast("MyOrders");
-        AppLog.logAdapter();
+        BaryabApplication.logToast("MyOrders");
+        BaryabApplication.logAdapter();
     }
 
 

@@ -14,7 +14,7 @@ import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.cargo.activity.AwaitingNotCarryDetailActivity;
 import ir.elratro.baryab.act.cargo.model.cargoCompanyData.carcoCompanyAwaitingCarry.DataCargoCompanyAwaitingCarryData;
 import ir.elratro.baryab.customView.TextView_IranSans_Bold;
-import ir.elratro.baryab.utils.AppLog;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ public class ShippingCompany_NotCarry_Adapter extends RecyclerView.Adapter<Shipp
     public ShippingCompany_NotCarry_Adapter(Activity context, String customerID) {
         this.context = context;
         this.customerID = customerID;
-        AppLog.logToast("MyOrders");
-        AppLog.logAdapter();
+        BaryabApplication.logToast("MyOrders");
+        BaryabApplication.logAdapter();
     }
 
 

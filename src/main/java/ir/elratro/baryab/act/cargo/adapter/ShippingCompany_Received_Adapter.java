@@ -13,7 +13,7 @@ import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.cargo.activity.CarryingReceivedDetailActivity;
 import ir.elratro.baryab.act.cargo.model.cargoCompanyData.cagoCompanyCarryingReceived.DataCompaniesCarryingReceivedData;
 import ir.elratro.baryab.customView.TextView_IranSans_Bold;
-import ir.elratro.baryab.utils.MainApplication;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ public class ShippingCompany_Received_Adapter extends RecyclerView.Adapter<Shipp
     public ShippingCompany_Received_Adapter(Activity context, String customerID) {
         this.context = context;
         this.customerID = customerID;
-        MainApplication.logToast("MyOrders");
-        MainApplication.logAdapter();
+        BaryabApplication.logToast("MyOrders");
+        BaryabApplication.logAdapter();
     }
 
     /**

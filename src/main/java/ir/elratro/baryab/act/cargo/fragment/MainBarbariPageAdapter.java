@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import ir.elratro.baryab.utils.MainApplication;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * Four fixed tabs. Each tab's fragment receives a status code under TYPE_REQUEST_MAIN and sends it
@@ -32,20 +32,20 @@ public class MainBarbariPageAdapter extends FragmentPagerAdapter {
                 ShippingCompany_Received_Fragment mapFragment = new ShippingCompany_Received_Fragment();
                 Bundle bundle0 = new Bundle();
                 // Status codes run opposite to tab index: tab 0 sends 4 and tab 3 sends 1.
-                bundle0.putInt(MainApplication.TYPE_REQUEST_MAIN, 4);
+                bundle0.putInt(BaryabApplication.TYPE_REQUEST_MAIN, 4);
                 mapFragment.setArguments(bundle0);
                 return mapFragment;
             case 1:
                 ShippingCompany_Carrying_Fragment mapFragment1 = new ShippingCompany_Carrying_Fragment();
                 Bundle bundle = new Bundle();
-                bundle.putInt(MainApplication.TYPE_REQUEST_MAIN, 3);
+                bundle.putInt(BaryabApplication.TYPE_REQUEST_MAIN, 3);
                 mapFragment1.setArguments(bundle);
                 return mapFragment1;
 
             case 2:
                 ShippingCompany_NotCarry_Fragment mapFragment2 = new ShippingCompany_NotCarry_Fragment();
                 Bundle bundle2 = new Bundle();
-                bundle2.putInt(MainApplication.TYPE_REQUEST_MAIN, 2);
+                bundle2.putInt(BaryabApplication.TYPE_REQUEST_MAIN, 2);
                 mapFragment2.setArguments(bundle2);
                 return mapFragment2;
 
@@ -54,7 +54,7 @@ public class MainBarbariPageAdapter extends FragmentPagerAdapter {
             case 3:
                 ShippingCompany_AWaitingApproval_Fragment mapFragment3 = new ShippingCompany_AWaitingApproval_Fragment();
                 Bundle bundle3 = new Bundle();
-                bundle3.putInt(MainApplication.TYPE_REQUEST_MAIN, 1);
+                bundle3.putInt(BaryabApplication.TYPE_REQUEST_MAIN, 1);
                 mapFragment3.setArguments(bundle3);
                 return mapFragment3;
 

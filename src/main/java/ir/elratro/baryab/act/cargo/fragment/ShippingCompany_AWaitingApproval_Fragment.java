@@ -20,8 +20,8 @@ import ir.elratro.baryab.act.cargo.adapter.ShippingCompany_AWaitingApproval_Adap
 import ir.elratro.baryab.act.cargo.model.cargoCompanyData.carcoCompanyAwaitingCarry.CallCargoCompanyAwaitingCarryData;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.element.DialogLoader;
-import ir.elratro.baryab.utils.MainApplication;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -52,13 +52,13 @@ public class ShippingCompany_AWaitingApproval_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shipping_company_awating_aproval, container, false);
-        MainApplication.logFragment();
+        BaryabApplication.logFragment();
         activity = getActivity();
         holder(view);
         try {
             // getArguments() returns null when no bundle was set; the catch then falls back to
             // status 0.
-            status = getArguments().getInt(MainApplication.TYPE_REQUEST_MAIN);
+            status = getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
         } catch (Exception e) {
             status = 0;
         }
@@ -84,8 +84,8 @@ public class ShippingCompany_AWaitingApproval_Fragment extends Fragment {
      */
     public void getList(final int page) {
         rootLoading.setVisibility(View.VISIBLE);
-        MainApplication.logRequest("getBarbariData");
-        APIClient.getInstance().cargoCompaniesData(AppUtils.getUserId(activity), status, page, "YOUR_API_KEY").enqueue(new Callback<CallCargoCompanyAwaitingCarryData>() {
+        BaryabApplication.logRequest("getBarbariData");
+        APIClient.getInstance().cargoCompaniesData(BaryabAppUtils.getUserId(activity), status, page, "YOUR_API_KEY").enqueue(new Callback<CallCargoCompanyAwaitingCarryData>() {
             @Override
             public void onResponse(Call<CallCargoCompanyAwaitingCarryData> call, Response<CallCargoCompanyAwaitingCarryData> response) {
                 if (response.body() != null) {
@@ -102,7 +102,7 @@ public class ShippingCompany_AWaitingApproval_Fragment extends Fragment {
                         }
                     }
                     rootLoading.setVisibility(View.GONE);
-                    MainApplication.logClick();
+                    BaryabApplication.logClick();
                 } else {
                     rootLoading.setVisibility(View.GONE);
                     Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
@@ -111,7 +111,7 @@ public class ShippingCompany_AWaitingApproval_Fragment extends Fragment {
 
             @Override
             public void onFailure(Call<CallCargoCompanyAwaitingCarryData> call, Throwable t) {
-                MainApplication.logClick();
+                BaryabApplication.logClick();
             }
         });
     }

@@ -19,8 +19,8 @@ import ir.elratro.baryab.act.cargo.adapter.ShippingCompany_Carrying_Adapter;
 import ir.elratro.baryab.act.cargo.model.cargoCompanyData.cagoCompanyCarryingReceived.CallCompaniesCarryingReceivedData;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.element.DialogLoader;
-import ir.elratro.baryab.utils.MainApplication;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.io.IOException;
 
@@ -55,12 +55,12 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shippingcompany_carrying, container, false);
-        MainApplication.logFragment();
+        BaryabApplication.logFragment();
         activity = getActivity();
         holder(view);
         try {
             // Without an arguments bundle getArguments() is null, so the catch uses status 0.
-            status = getArguments().getInt(MainApplication.TYPE_REQUEST_MAIN);
+            status = getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
         } catch (Exception e) {
             status = 0;
         }
@@ -86,7 +86,7 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
      * adapter before the response arrives.
      */
     public void getList(int page) {
-        APIClient.getInstance().cargoCompaniesCarryingReceivedData(AppUtils.getUserId(activity), status, page, "YOUR_API_KEY").enqueue(new Callback<CallCompaniesCarryingReceivedData>() {
+        APIClient.getInstance().cargoCompaniesCarryingReceivedData(BaryabAppUtils.getUserId(activity), status, page, "YOUR_API_KEY").enqueue(new Callback<CallCompaniesCarryingReceivedData>() {
             @Override
             public void onResponse(Call<CallCompaniesCarryingReceivedData> call, Response<CallCompaniesCarryingReceivedData> response) {
                 if (response.body() != null) {
@@ -101,7 +101,7 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
                         }
                     }
                     rootLoading.setVisibility(View.GONE);
-                    MainApplication.logClick();
+                    BaryabApplication.logClick();
                 } else {
                     String error = "";
                     try {
@@ -111,7 +111,7 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    MainApplication.logToast(error);
+                    BaryabApplication.logToast(error);
                     rootLoading.setVisibility(View.GONE);
                     Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                 }
@@ -119,7 +119,7 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
 
             @Override
             public void onFailure(Call<CallCompaniesCarryingReceivedData> call, Throwable t) {
-                MainApplication.logClick();
+                BaryabApplication.logClick();
             }
         });
     }

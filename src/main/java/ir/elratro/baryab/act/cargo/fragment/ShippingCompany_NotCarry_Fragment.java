@@ -19,8 +19,8 @@ import ir.elratro.baryab.act.cargo.adapter.ShippingCompany_NotCarry_Adapter;
 import ir.elratro.baryab.act.cargo.model.cargoCompanyData.carcoCompanyAwaitingCarry.CallCargoCompanyAwaitingCarryData;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.element.DialogLoader;
-import ir.elratro.baryab.utils.AppHelper;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -54,19 +54,19 @@ public class ShippingCompany_NotCarry_Fragment extends Fragment {
      * The argument is only logged and is not stored.
      */
     public ShippingCompany_NotCarry_Fragment(String str) {
-        AppHelper.logInfo("position", str);
+        BaryabApplication.logInfo("position", str);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_shippingcompany_not_carry, viewGroup, false);
-        AppHelper.logFragment();
+        BaryabApplication.logFragment();
         activity = getActivity();
         holder(inflate);
         try {
             // If the fragment has no arguments, the call throws and status falls back to 0. A
             // missing key also yields 0 through getInt's default.
-            status = getArguments().getInt(AppHelper.TYPE_REQUEST_MAIN);
+            status = getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
         } catch (Exception e) {
             status = 0;
         }
@@ -91,7 +91,7 @@ public class ShippingCompany_NotCarry_Fragment extends Fragment {
      * replacing it, so callers must reset the adapter themselves to start over.
      */
     public void getList(final int page) {
-        APIClient.getInstance().cargoCompaniesData(AppUtils.getUserId(activity),
+        APIClient.getInstance().cargoCompaniesData(BaryabAppUtils.getUserId(activity),
                 status, page, "WCODE_PLACEHOLDER").enqueue(new Callback<CallCargoCompanyAwaitingCarryData>() {
             @Override
             public void onResponse(Call<CallCargoCompanyAwaitingCarryData> call, Response<CallCargoCompanyAwaitingCarryData> response) {
@@ -111,7 +111,7 @@ public class ShippingCompany_NotCarry_Fragment extends Fragment {
                         }
                     }
                     rootLoading.setVisibility(View.GONE);
-                    AppHelper.logClick();
+                    BaryabApplication.logClick();
 
                 } else {
                     rootLoading.setVisibility(View.GONE);
@@ -121,7 +121,7 @@ public class ShippingCompany_NotCarry_Fragment extends Fragment {
 
             @Override
             public void onFailure(Call<CallCargoCompanyAwaitingCarryData> call, Throwable t) {
-                AppHelper.logClick();
+                BaryabApplication.logClick();
             }
         });
     }

@@ -19,8 +19,8 @@ import ir.elratro.baryab.act.cargo.adapter.ShippingCompany_Received_Adapter;
 import ir.elratro.baryab.act.cargo.model.cargoCompanyData.cagoCompanyCarryingReceived.CallCompaniesCarryingReceivedData;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.element.DialogLoader;
-import ir.elratro.baryab.utils.AppHelper;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -50,13 +50,13 @@ public class ShippingCompany_Received_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_shippingcompany_received, viewGroup, false);
-        AppHelper.logFragment();
+        BaryabApplication.logFragment();
         activity = getActivity();
         holder(inflate);
         try {
             // With no arguments bundle this throws and status becomes 0. An absent key gives 0 as
             // well.
-            status = getArguments().getInt(AppHelper.TYPE_REQUEST_MAIN);
+            status = getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
         } catch (Exception e) {
             status = 0;
         }
@@ -81,9 +81,9 @@ public class ShippingCompany_Received_Fragment extends Fragment {
      * clears the adapter, so resetting the list depends on setrecy.
      */
     public void getList(final int page) {
-        AppHelper.logRequest("getBarbariData");
+        BaryabApplication.logRequest("getBarbariData");
 
-        APIClient.getInstance().cargoCompaniesCarryingReceivedData(AppUtils.getUserId(activity),
+        APIClient.getInstance().cargoCompaniesCarryingReceivedData(BaryabAppUtils.getUserId(activity),
                 status, page, "WCODE_PLACEHOLDER").enqueue(new Callback<CallCompaniesCarryingReceivedData>() {
             @Override
             public void onResponse(Call<CallCompaniesCarryingReceivedData> call, Response<CallCompaniesCarryingReceivedData> response) {
@@ -103,7 +103,7 @@ public class ShippingCompany_Received_Fragment extends Fragment {
 
                     }
                     rootLoading.setVisibility(View.GONE);
-                    AppHelper.logClick();
+                    BaryabApplication.logClick();
 
                 } else {
                     rootLoading.setVisibility(View.GONE);
@@ -113,7 +113,7 @@ public class ShippingCompany_Received_Fragment extends Fragment {
 
             @Override
             public void onFailure(Call<CallCompaniesCarryingReceivedData> call, Throwable t) {
-                AppHelper.logClick();
+                BaryabApplication.logClick();
             }
         });
     }
@@ -150,12 +150,12 @@ public class ShippingCompany_Received_Fragment extends Fragment {
         getList(pageNu);
         // Paired with CancelPopupListener in onPause, so the popup listener is active only while
         // this fragment is resumed.
-        AppHelper.EmitPopupListener(getActivity());
+        BaryabApplication.EmitPopupListener(getActivity());
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AppHelper.CancelPopupListener(getActivity());
+        BaryabApplication.CancelPopupListener(getActivity());
     }
 }

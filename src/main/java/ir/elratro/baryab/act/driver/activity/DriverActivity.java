@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import ir.elratro.baryab.R;
 import ir.elratro.baryab.fragment.MyDriverOrder;
-import ir.elratro.baryab.utils.AppLogger;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * Hosts the driver screens in R.id.framelayout.
@@ -24,7 +24,7 @@ public class DriverActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driver_main);
 
-        AppLogger.logActivity();
+        BaryabApplication.logActivity();
 
         holder();
         // The first fragment also goes on the back stack, so the stack never drops below one entry

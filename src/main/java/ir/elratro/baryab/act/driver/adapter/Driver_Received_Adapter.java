@@ -16,8 +16,8 @@ import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.driver.activity.DriverActivity;
 import ir.elratro.baryab.act.driver.fragment.DriverDetailReceivedFragment;
 import ir.elratro.baryab.act.driver.model.driverData.DataDriverData;
-import ir.elratro.baryab.utils.AppUtils;
-import ir.elratro.baryab.utils.AppLogger;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class Driver_Received_Adapter extends RecyclerView.Adapter<Driver_Receive
         this.context = context;
         this.status = status;
 
-        AppLogger.logAdapter();
+        BaryabApplication.logAdapter();
     }
 
     /**
@@ -65,7 +65,7 @@ public class Driver_Received_Adapter extends RecyclerView.Adapter<Driver_Receive
         final DataDriverData orderDetails = ordersList.get(position);
 
         holder.txtId.setText(String.valueOf(orderDetails.getOrderCode()));
-        holder.txt_PriceType.setText(AppUtils.getText(orderDetails.getRentTitle()));
+        holder.txt_PriceType.setText(BaryabAppUtils.getText(orderDetails.getRentTitle()));
         holder.txtTruckType.setText(orderDetails.getTruckTypeTitle() + " , " + orderDetails.getPackingTypeTitle() + " , " + orderDetails.getCargoTypeTitle());
         // Count is shown raw, with no digit grouping.
         holder.txtCargoCount.setText(orderDetails.getOrderCargoCount() + " عدد ");

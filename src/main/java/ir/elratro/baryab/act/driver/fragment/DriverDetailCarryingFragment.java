@@ -36,8 +36,8 @@ import ir.elratro.baryab.adapter.TelSimpleAdapter;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.dialog.MyDialog;
 import ir.elratro.baryab.element.DialogLoader;
-import ir.elratro.baryab.utils.AppHelper;
-import ir.elratro.baryab.utils.CommonUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 import ir.elratro.baryab.utils.MySocketIoConnection;
 import ir.elratro.baryab.utils.OnOneOffClickListener;
 
@@ -92,7 +92,7 @@ public class DriverDetailCarryingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_driver_carrying_detail, container, false);
-        AppHelper.logFragment();
+        BaryabApplication.logFragment();
         initView(v);
         // The fragment must be created with arguments holding an int "id". Bundle.getInt returns 0
         // when the key is absent.
@@ -209,9 +209,9 @@ public class DriverDetailCarryingFragment extends Fragment {
         txtCargoCompanyAddress.setText(orderDetails.getCargoCompanyAddress());
         txtHallsName.setText(orderDetails.getHallTitle());
         txtCargoType.setText(orderDetails.getCargoTypeTitle());
-        txtWorth.setText(String.format(CommonUtils.numberFormat(orderDetails.getOrderPriceValue())) + " تومان ");
-        txtOrderCount.setText(CommonUtils.numberFormat(orderDetails.getOrderCargoCount()) + " عدد ");
-        txtWeight.setText(CommonUtils.numberFormat(orderDetails.getWeight()) + " " + orderDetails.getWeightUnit());
+        txtWorth.setText(String.format(BaryabAppUtils.numberFormat(orderDetails.getOrderPriceValue())) + " تومان ");
+        txtOrderCount.setText(BaryabAppUtils.numberFormat(orderDetails.getOrderCargoCount()) + " عدد ");
+        txtWeight.setText(BaryabAppUtils.numberFormat(orderDetails.getWeight()) + " " + orderDetails.getWeightUnit());
         // Concatenating with "" turns the waybill number into text whatever its type.
         edt_BarNumber.setText(orderDetails.getWaybillNumber() + "");
 
@@ -267,23 +267,23 @@ public class DriverDetailCarryingFragment extends Fragment {
         txt_DriverPhone.setText(orderDetails.getDriverPhone());
         // When both cargo images are empty, the whole picture section and its header are hidden.
         // When only one is empty, just that image view is hidden.
-        if (CommonUtils.equals(orderDetails.getCargoFirstImage(), "") && CommonUtils.equals(orderDetails.getCargoSecondImage(), "")) {
+        if (BaryabAppUtils.equals(orderDetails.getCargoFirstImage(), "") && BaryabAppUtils.equals(orderDetails.getCargoSecondImage(), "")) {
             rootPic.setVisibility(View.GONE);
             rootShowPic.setVisibility(View.GONE);
         } else {
-            if (CommonUtils.equals(orderDetails.getCargoFirstImage(), ""))
+            if (BaryabAppUtils.equals(orderDetails.getCargoFirstImage(), ""))
                 img1.setVisibility(View.GONE);
             else
                 Glide.with(getActivity()).load(orderDetails.getCargoFirstImage()).asBitmap().
                         placeholder(R.drawable.profile).error(R.drawable.profile).into(img1);
-            if (CommonUtils.equals(orderDetails.getCargoSecondImage(), ""))
+            if (BaryabAppUtils.equals(orderDetails.getCargoSecondImage(), ""))
                 img2.setVisibility(View.GONE);
             else
                 Glide.with(getActivity()).load(orderDetails.getCargoSecondImage()).asBitmap().
                         placeholder(R.drawable.profile).error(R.drawable.profile).into(img2);
         }
         // INVISIBLE rather than GONE, so the avatar keeps its space in the layout.
-        if (CommonUtils.equals(orderDetails.getAvatar(), ""))
+        if (BaryabAppUtils.equals(orderDetails.getAvatar(), ""))
             imgAvatar.setVisibility(View.INVISIBLE);
         else
             Glide.with(getActivity()).load(orderDetails.getAvatar()).asBitmap().
@@ -309,7 +309,7 @@ public class DriverDetailCarryingFragment extends Fragment {
                     if (orderDetails != null)
                         setValue();
                 } else {
-                    // When there is no body, the error body text goes to AppHelper.logToast. If
+                    // When there is no body, the error body text goes to BaryabApplication.logToast. If
                     // reading it throws, an empty string is logged instead.
                     String erorr = "";
                     try {
@@ -317,16 +317,16 @@ public class DriverDetailCarryingFragment extends Fragment {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    AppHelper.logToast(erorr);
+                    BaryabApplication.logToast(erorr);
                 }
 
             }
 
             @Override
             public void onFailure(Call<CallDriversDetail> call, Throwable t) {
-                // On a network failure only AppHelper.logClick runs, and the fields stay as
+                // On a network failure only BaryabApplication.logClick runs, and the fields stay as
                 // inflated.
-                AppHelper.logClick();
+                BaryabApplication.logClick();
             }
         });
     }
@@ -454,7 +454,7 @@ public class DriverDetailCarryingFragment extends Fragment {
      * message and finishes the host activity. Any other status shows nothing to the user.
      */
     public void reject() {
-        APIClient.getInstance().DriverCancelOrder(CommonUtils.
+        APIClient.getInstance().DriverCancelOrder(BaryabAppUtils.
                 getUserId(getActivity()), orderDetails.getId(), "YOUR_API_KEY")
                 .enqueue(new Callback<CallRejectByDriver>() {
                     @Override
@@ -470,7 +470,7 @@ public class DriverDetailCarryingFragment extends Fragment {
                         } else {
                             try {
                                 response.errorBody().string();
-                                AppHelper.logClick();
+                                BaryabApplication.logClick();
                             } catch (Exception e) {
                             }
                         }
@@ -618,7 +618,7 @@ public class DriverDetailCarryingFragment extends Fragment {
         // throws JSONException, nothing is emitted.
         JSONObject js = new JSONObject();
         try {
-            js.put("user_id", CommonUtils.getUserId(getActivity()));
+            js.put("user_id", BaryabAppUtils.getUserId(getActivity()));
             js.put("api_key", "YOUR_API_KEY");
             js.put("order_id", orderID);
             mSocket.emit(event, js);
@@ -633,14 +633,14 @@ public class DriverDetailCarryingFragment extends Fragment {
         super.onResume();
         // The popup listener is started on resume and cancelled on pause, so it runs only while
         // this fragment is in the foreground.
-        AppHelper.EmitPopupListener(getActivity());
+        BaryabApplication.EmitPopupListener(getActivity());
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        AppHelper.CancelPopupListener(getActivity());
+        BaryabApplication.CancelPopupListener(getActivity());
     }
 
     private void setDefaults() {

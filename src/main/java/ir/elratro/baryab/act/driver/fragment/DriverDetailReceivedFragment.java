@@ -24,8 +24,8 @@ import ir.elratro.baryab.adapter.TelSimpleAdapter;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.databinding.FragmentDriverReceivedDetailBinding;
 import ir.elratro.baryab.element.DialogLoader;
-import ir.elratro.baryab.utils.AppHelper;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class DriverDetailReceivedFragment extends Fragment {
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDriverReceivedDetailBinding.inflate(inflater, container, false);
         View rootView = binding.getRoot();
-        AppHelper.logFragment();
+        BaryabApplication.logFragment();
 
         // The caller must pass the order id under "id". Without the arguments bundle this line
         // throws.
@@ -93,9 +93,9 @@ public class DriverDetailReceivedFragment extends Fragment {
         binding.txtCargoCompanyAddress.setText(orderDetails.getCargoCompanyAddress());
         binding.txtHallsName.setText(orderDetails.getHallTitle());
         binding.txtCargoType.setText(orderDetails.getCargoTypeTitle());
-        binding.txtWorth.setText(AppUtils.numberFormat(Long.valueOf(orderDetails.getOrderPriceValue()))+" تومان ");
-        binding.txtOrderCount.setText(AppUtils.numberFormat(orderDetails.getOrderCargoCount())+" عدد ");
-        binding.txtWeight.setText(AppUtils.numberFormat(orderDetails.getWeight())+" "+orderDetails.getWeightUnit());
+        binding.txtWorth.setText(BaryabAppUtils.numberFormat(Long.valueOf(orderDetails.getOrderPriceValue()))+" تومان ");
+        binding.txtOrderCount.setText(BaryabAppUtils.numberFormat(orderDetails.getOrderCargoCount())+" عدد ");
+        binding.txtWeight.setText(BaryabAppUtils.numberFormat(orderDetails.getWeight())+" "+orderDetails.getWeightUnit());
         binding.edtBarNumber.setText("" + orderDetails.getWaybillNumber());
         binding.txtSenderName.setText(orderDetails.getSenderName());
         binding.txtSenderPhone.setText(orderDetails.getSenderPhone());
@@ -134,7 +134,7 @@ public class DriverDetailReceivedFragment extends Fragment {
         binding.txtPriceName.setText(priceName);
 
         // INVISIBLE keeps the avatar's space in the layout, so the rows beside it do not shift.
-        if (AppUtils.equals(orderDetails.getAvatar(), "")) {
+        if (BaryabAppUtils.equals(orderDetails.getAvatar(), "")) {
             binding.imgAvatar.setVisibility(View.INVISIBLE);
         } else {
 
@@ -154,12 +154,12 @@ public class DriverDetailReceivedFragment extends Fragment {
 
         // With neither picture present, the picture section and its toggle header are both
         // removed. Otherwise each missing picture is hidden on its own.
-        if (AppUtils.equals(orderDetails.getCargoFirstImage(), "") && AppUtils.equals(orderDetails.getCargoSecondImage(), "")) {
+        if (BaryabAppUtils.equals(orderDetails.getCargoFirstImage(), "") && BaryabAppUtils.equals(orderDetails.getCargoSecondImage(), "")) {
             binding.rootPic.setVisibility(View.GONE);
             binding.rootShowPic.setVisibility(View.GONE);
         } else {
 
-            if (AppUtils.equals(orderDetails.getCargoFirstImage(), "")) {
+            if (BaryabAppUtils.equals(orderDetails.getCargoFirstImage(), "")) {
                 binding.img1.setVisibility(View.GONE);
             } else {
                 Glide.with(getActivity())
@@ -170,7 +170,7 @@ public class DriverDetailReceivedFragment extends Fragment {
                         .into(binding.img1);
             }
 
-            if (AppUtils.equals(orderDetails.getCargoSecondImage(), "")) {
+            if (BaryabAppUtils.equals(orderDetails.getCargoSecondImage(), "")) {
                 binding.img2.setVisibility(View.GONE);
             } else {
                 Glide.with(getActivity())
@@ -211,11 +211,11 @@ public class DriverDetailReceivedFragment extends Fragment {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            AppHelper.logToast(errorMessage);
+                            BaryabApplication.logToast(errorMessage);
                         }
                     }
                     // A transport failure only logs, so the screen stays unfilled.
-                    @Override public void onFailure(Call<CallDriversDetail> call, Throwable t) { AppHelper.logClick();}
+                    @Override public void onFailure(Call<CallDriversDetail> call, Throwable t) { BaryabApplication.logClick();}
                 });
     }
 
@@ -342,7 +342,7 @@ public class DriverDetailReceivedFragment extends Fragment {
      */
     public void reject() {
         APIClient.getInstance()
-                .DriverCancelOrder(AppUtils.getUserId(getActivity()),
+                .DriverCancelOrder(BaryabAppUtils.getUserId(getActivity()),
                         orderDetails.getId(),
                         "API_KEY_PLACEHOLDER")
                 .enqueue(new Callback<CallRejectByDriver>() {
@@ -381,11 +381,11 @@ public class DriverDetailReceivedFragment extends Fragment {
      */
     @Override public void onResume() {
         super.onResume();
-        AppHelper.EmitPopupListener(getActivity());
+        BaryabApplication.EmitPopupListener(getActivity());
     }
 
     @Override public void onPause() {
         super.onPause();
-        AppHelper.CancelPopupListener(getActivity());
+        BaryabApplication.CancelPopupListener(getActivity());
     }
 }

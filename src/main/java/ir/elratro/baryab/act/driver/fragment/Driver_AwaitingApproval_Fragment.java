@@ -18,7 +18,7 @@ import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.driver.adapter.Driver_Received_Adapter;
 import ir.elratro.baryab.act.driver.model.driverData.DataDriverData;
 import ir.elratro.baryab.element.DialogLoader;
-import ir.elratro.baryab.utils.AppHelper;
+import ir.elratro.baryab.utils.BaryabApplication;
 import ir.elratro.baryab.utils.GPSTracker;
 
 import java.util.ArrayList;
@@ -59,14 +59,14 @@ public class Driver_AwaitingApproval_Fragment extends Fragment {
         // Must run before setRecy and getValue. They use the recycler view and the dialog loader
         // that are found and created here.
         holder(rootView);
-        AppHelper.logFragment();
+        BaryabApplication.logFragment();
         setRecy();
-        status = getArguments().getInt(AppHelper.TYPE_REQUEST_MAIN);
+        status = getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
         String titlee = getArguments().getString("title");
 
         // The first request uses page 0, because pageno starts unset.
         getValue(pageno);
-        AppHelper.logToast("Driver_AwaitingApproval_Fragment" + titlee);
+        BaryabApplication.logToast("Driver_AwaitingApproval_Fragment" + titlee);
 
         InfiniteScrollProvider scrollProvider = new InfiniteScrollProvider();
         scrollProvider.attach(recycler_order, new OnLoadMoreListener() {

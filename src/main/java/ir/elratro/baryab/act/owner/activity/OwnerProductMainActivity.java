@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.owner.fragment.OwnerProductMainFragment;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 /**
  * Hosts OwnerProductMainFragment under a title bar fixed to the "بارهای من" string.
@@ -32,7 +32,7 @@ public class OwnerProductMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_owner_product_main);
-        AppUtils.logActivity();
+        BaryabApplication.logActivity();
         holder();
         fa=this;
 
@@ -74,7 +74,7 @@ public class OwnerProductMainActivity extends AppCompatActivity {
         // With only the first fragment left, back finishes the activity instead of popping to an
         // empty container.
         if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
-            if (AppUtils.getBoolean(activity, "isLogin")) {
+            if (BaryabApplication.getBoolean(activity, "isLogin")) {
                 finish();
             } else {finish();}
         } else {

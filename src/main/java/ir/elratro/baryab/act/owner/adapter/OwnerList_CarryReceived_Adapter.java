@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.elratro.baryab.R;
 import ir.elratro.baryab.act.owner.activity.OwnerCarryingReceivedDetailActivity;
 import ir.elratro.baryab.act.owner.model.carying_Recived_Model.DataOwnerCarryingReceivedData;
-import ir.elratro.baryab.utils.App;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +40,8 @@ public class OwnerList_CarryReceived_Adapter extends RecyclerView.Adapter<OwnerL
 
         this.status = status;
 
-        App.logToast("MyOrders");
-        App.logAdapter();
+        BaryabApplication.logToast("MyOrders");
+        BaryabApplication.logAdapter();
     }
 
     /**
@@ -81,7 +81,7 @@ public class OwnerList_CarryReceived_Adapter extends RecyclerView.Adapter<OwnerL
         // Each title is trimmed, so a null title throws here. The result reads as "truck , packing
         // , cargo".
         holder.txt_truckType.setText(orderDetails.getTruckTypeTitle().trim() + " , " + orderDetails.getPackingTypeTitle().trim() + " , " + orderDetails.getCargoTypeTitle().trim());
-        holder.txt_PriceType.setText(AppUtils.getText(orderDetails.getRentTitle()));
+        holder.txt_PriceType.setText(BaryabAppUtils.getText(orderDetails.getRentTitle()));
         // Locale.ENGLISH keeps Latin digits and comma grouping whatever the device locale, so
         // 1234567 shows as "1,234,567".
         holder.txt_Price.setText(String.format(Locale.ENGLISH,"%,d", orderDetails.getFinalPrice().longValue()));

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import ir.elratro.baryab.R;
-import ir.elratro.baryab.utils.App;
+import ir.elratro.baryab.utils.BaryabApplication;
 import ir.elratro.baryab.utils.MyTypeface;
 
 public class OwnerProductMainFragment extends Fragment {
@@ -59,12 +59,12 @@ public class OwnerProductMainFragment extends Fragment {
     public void onResume() {
 			super.onResume();
 			// Each EmitPopupListener here is matched by CancelPopupListener in onPause.
-			App.EmitPopupListener(getActivity());
+			BaryabApplication.EmitPopupListener(getActivity());
     }
 
     @Override
     public void onPause() {
 			super.onPause();
-			App.CancelPopupListener(getActivity());
+			BaryabApplication.CancelPopupListener(getActivity());
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
 
 public class OwnerProductMainPageAdapter extends FragmentPagerAdapter {
 
@@ -34,25 +34,25 @@ public class OwnerProductMainPageAdapter extends FragmentPagerAdapter {
 			case 0 :
 				fragment = new Owner_CarryReceived_Fragment();
 				args = new Bundle();
-				args.putInt(AppUtils.TYPE_REQUEST_MAIN,4);
+				args.putInt(BaryabApplication.TYPE_REQUEST_MAIN,4);
 				fragment.setArguments(args);
 				return fragment ;
 			case 1 :
 				fragment = new Owner_CarryReceived_Fragment();
 				args = new Bundle();
-				args.putInt(AppUtils.TYPE_REQUEST_MAIN,3);
+				args.putInt(BaryabApplication.TYPE_REQUEST_MAIN,3);
 				fragment.setArguments(args);
 				return fragment ;
 			case 2 :
 				 fragment = new Owner_WaitingNotCarrying_Fragment();
 				 args = new Bundle();
-				args.putInt(AppUtils.TYPE_REQUEST_MAIN,2);
+				args.putInt(BaryabApplication.TYPE_REQUEST_MAIN,2);
 				fragment.setArguments(args);
 				return fragment ;
 			case 3 :
 				 fragment = new Owner_WaitingNotCarrying_Fragment();
 				 args = new Bundle();
-				args.putInt(AppUtils.TYPE_REQUEST_MAIN,1);
+				args.putInt(BaryabApplication.TYPE_REQUEST_MAIN,1);
 				fragment.setArguments(args);
 				return fragment ;
 			// Not reached while getCount returns 4.

@@ -22,8 +22,8 @@ import ir.elratro.baryab.act.owner.model.ownerData.DataOwnerData;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.element.DialogLoader;
 import ir.elratro.baryab.requestTruck.NewRegisterActivity;
-import ir.elratro.baryab.utils.App;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,11 +56,11 @@ public class Owner_CarryReceived_Fragment extends Fragment {
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_owner_notcarying, container, false);
-		App.logFragment();
+		BaryabApplication.logFragment();
 		holder(rootView);
 		try{
 			// Without arguments this throws, and status falls back to 0.
-			status = getArguments().getInt(AppUtils.TYPE_REQUEST_MAIN);}
+			status = getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);}
 		catch (Exception e)
 		{status = 0;}
 		btn_continue.setOnClickListener(v -> {
@@ -101,7 +101,7 @@ public class Owner_CarryReceived_Fragment extends Fragment {
 	 */
 	public void getValue(final int pageNo) {
 		dialogLoader.showProgressDialog();
-		APIClient.getInstance().OwnerCarryingReceivedData(AppUtils.getUserId(getActivity()), status, pageNo, "YOUR_API_KEY").enqueue(new Callback<CallOwnerCarryingReceivedData>() {
+		APIClient.getInstance().OwnerCarryingReceivedData(BaryabAppUtils.getUserId(getActivity()), status, pageNo, "YOUR_API_KEY").enqueue(new Callback<CallOwnerCarryingReceivedData>() {
 			@Override
 			public void onResponse(Call<CallOwnerCarryingReceivedData> call, Response<CallOwnerCarryingReceivedData> response) {
 				dialogLoader.hideProgressDialog();

@@ -21,8 +21,8 @@ import ir.elratro.baryab.act.owner.model.ownerData.DataOwnerData;
 import ir.elratro.baryab.connection.APIClient;
 import ir.elratro.baryab.element.DialogLoader;
 import ir.elratro.baryab.requestTruck.NewRegisterActivity;
-import ir.elratro.baryab.utils.App;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +55,11 @@ public class Owner_WaitingNotCarrying_Fragment extends Fragment {
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_owner_waiting, container, false);
-		App.logFragment();
+		BaryabApplication.logFragment();
 		holder(rootView);
 		try{
 			// A null getArguments() throws here, and status defaults to 0.
-			status = getArguments().getInt(AppUtils.TYPE_REQUEST_MAIN);}
+			status = getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);}
 		catch (Exception e)
 		{status = 0;}
 		btn_continue.setOnClickListener(v -> {
@@ -99,7 +99,7 @@ public class Owner_WaitingNotCarrying_Fragment extends Fragment {
 	 */
 	public void getValue(final int pageNo) {
 		dialogLoader.showProgressDialog();
-		APIClient.getInstance().OwnerData(AppUtils.getUserId(getActivity()), status, pageNo, "YOUR_API_KEY").enqueue(new Callback<CallOwnerData>() {
+		APIClient.getInstance().OwnerData(BaryabAppUtils.getUserId(getActivity()), status, pageNo, "YOUR_API_KEY").enqueue(new Callback<CallOwnerData>() {
 			@Override
 			public void onResponse(Call<CallOwnerData> call, Response<CallOwnerData> response) {
 				dialogLoader.hideProgressDialog();

@@ -45,8 +45,8 @@ import ir.elratro.baryab.model.halls.getdiverInfo.DataGetDriverInfo_Truck;
 import ir.elratro.baryab.model.halls.getdriverListByUserid.CallGetDriverListByUserId;
 import ir.elratro.baryab.model.halls.getdriverListByUserid.DataGetDriverListByUserId;
 import ir.elratro.baryab.model.halls.getdriverListByUserid.deleteRiver.CallDeleteDriverListByUserId;
-import ir.elratro.baryab.utils.AppHelper;
-import ir.elratro.baryab.utils.AppUtils;
+import ir.elratro.baryab.utils.BaryabApplication;
+import ir.elratro.baryab.utils.BaryabAppUtils;
 import ir.elratro.baryab.utils.GPSTracker;
 import ir.elratro.baryab.utils.Utilities;
 
@@ -101,7 +101,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
         fa=this;
         activity = this;
 
-        String status = AppHelper.getString(this, "inquiry_status", "0");
+        String status = BaryabApplication.getString(this, "inquiry_status", "0");
         if (status.equals("1")) {
             Intent intent = new Intent(activity, GetDriverInfoRegisterTruck2Activity.class);
             intent.putExtra("put_Hallsid", hallId);
@@ -115,7 +115,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
             // getData must run before the two list loaders below, because they read userId, which
             // is set there.
             getData();
-            String status_inquiry = AppHelper.getString(activity, "inquiry_status", "0");
+            String status_inquiry = BaryabApplication.getString(activity, "inquiry_status", "0");
             if (status_inquiry.equals("1")) {
 
                 Intent intent = new Intent(activity, GetDriverInfo2Activity.class);
@@ -124,16 +124,16 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                 finish();
 
             } else {
-                AppHelper.logClick();
+                BaryabApplication.logClick();
                 setAdapterDriversListByUserId();
                 setAdapterTruckListByUserId();
                 setData();
-                AppHelper.logActivity();
+                BaryabApplication.logActivity();
                 setLoading();
                 click();
                 changed();
                 // The keyboard is hidden last, after listeners are attached.
-                AppHelper.hideSoftKeyboard(activity);
+                BaryabApplication.hideSoftKeyboard(activity);
             }
         }
     }
@@ -154,15 +154,15 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
     }
 
     private void setDriverInfo(DataGetDriverInfo_Driver dataGetDriverInfo_driver) {
-        // The driver is also kept in a static field on AppUtils, so it outlives this activity.
-        AppUtils.dataGetDriverInfo_driver=dataGetDriverInfo_driver;
-        binding.txtDriverName.setText(AppUtils.getText(dataGetDriverInfo_driver.getName()+" "+dataGetDriverInfo_driver.getFamily()));
-        binding.txtExpireSalamatCart.setText(AppUtils.getText(dataGetDriverInfo_driver.getSmartExpire()));
-        binding.txtExpireSmartCart.setText(AppUtils.getText(dataGetDriverInfo_driver.getSalamatExpire()));
-        binding.edtPhonenumber.setText(AppUtils.getText(dataGetDriverInfo_driver.getPhone()));
-        binding.txtPhone.setText(AppUtils.getText(dataGetDriverInfo_driver.getPhone()));
-        binding.edtHessabNumber.setText(AppUtils.getText(dataGetDriverInfo_driver.getBankAccountNumber()));
-        binding.edtCartNumber.setText(AppUtils.getText(dataGetDriverInfo_driver.getBankCardNumber()));
+        // The driver is also kept in a static field on BaryabAppUtils, so it outlives this activity.
+        BaryabAppUtils.dataGetDriverInfo_driver=dataGetDriverInfo_driver;
+        binding.txtDriverName.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getName()+" "+dataGetDriverInfo_driver.getFamily()));
+        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getSmartExpire()));
+        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getSalamatExpire()));
+        binding.edtPhonenumber.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getPhone()));
+        binding.txtPhone.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getPhone()));
+        binding.edtHessabNumber.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getBankAccountNumber()));
+        binding.edtCartNumber.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getBankCardNumber()));
         if (dataGetDriverInfo_driver.getAvatar() != null) {
             Glide.with(activity)
                     .load(dataGetDriverInfo_driver.getAvatar())
@@ -190,7 +190,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
     }
 
     private void getData() {
-        userId = AppUtils.getUserId(activity);
+        userId = BaryabAppUtils.getUserId(activity);
         hallId = getIntent().getIntExtra("put_Hallsid", 0);
         isPosition = getIntent().getExtras().getString("is_position");
         isPicture = getIntent().getExtras().getString("is_picture");
@@ -240,7 +240,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                     GetSmartCodeArrayAdater getSmartCodeArrayAdater = new GetSmartCodeArrayAdater(activity, listDriverNumber, new GetSmartCodeArrayAdater.SetOnItemClickListener() {
                         @Override
                         public void OnItemClickListener(int position,String getName) {
-                            binding.edtInfoDriver.setText(AppUtils.getText(dataGetDriverListByUserIdList.get(position).getCodeMelli()));
+                            binding.edtInfoDriver.setText(BaryabAppUtils.getText(dataGetDriverListByUserIdList.get(position).getCodeMelli()));
                             binding.rootCardDriver.setVisibility(View.GONE);
                         }
 
@@ -266,7 +266,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                                             e.printStackTrace();
                                         }
                                         Log.i("TAGG", "onError: "+error);
-                                        AppHelper.logClick();
+                                        BaryabApplication.logClick();
                                     }
 
                                 }
@@ -345,7 +345,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                                             e.printStackTrace();
                                         }
                                         Log.i("TAGG", "onError: "+error);
-                                        AppHelper.logClick();
+                                        BaryabApplication.logClick();
                                     }
                                 }
 
@@ -731,11 +731,11 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                                     }
                                     // The name and family are joined here with no space between
                                     // them.
-                                    binding.txtDriverName.setText(AppUtils.getText(dataGetDriverBySmartCode.getName()+""+dataGetDriverBySmartCode.getFamily()));
-                                    binding.txtExpireSalamatCart.setText(AppUtils.getText(dataGetDriverBySmartCode.getSalamatExpire()));
-                                    binding.txtExpireSmartCart.setText(AppUtils.getText(dataGetDriverBySmartCode.getSmartExpire()));
-                                    binding.edtPhonenumber.setText(AppUtils.getText(dataGetDriverBySmartCode.getPhone()));
-                                    binding.txtPhone.setText(AppUtils.getText(dataGetDriverBySmartCode.getPhone()));
+                                    binding.txtDriverName.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getName()+""+dataGetDriverBySmartCode.getFamily()));
+                                    binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getSalamatExpire()));
+                                    binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getSmartExpire()));
+                                    binding.edtPhonenumber.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getPhone()));
+                                    binding.txtPhone.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getPhone()));
                                     driverid=dataGetDriverBySmartCode.getId();
                                     driverPhone=dataGetDriverBySmartCode.getPhone();
                                 }
@@ -797,11 +797,11 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                     String error="";
                     try {
                         error = response.errorBody().string();
-                        AppHelper.logClick();
+                        BaryabApplication.logClick();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    AppHelper.logToast(error);
+                    BaryabApplication.logToast(error);
                 }
             }
 
@@ -809,7 +809,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
             public void onFailure(Call<CallAcceptOrder> call, Throwable t) {
                 // A failed accept call hides the overlay and shows no message.
                 binding.rootLoading.setVisibility(View.GONE);
-                AppHelper.logClick();
+                BaryabApplication.logClick();
             }
         });
     }
@@ -818,13 +818,13 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
         super.onResume();
         // The popup listener is registered on resume and cancelled on pause. These two calls must
         // stay paired.
-        AppHelper.EmitPopupListener(activity);
+        BaryabApplication.EmitPopupListener(activity);
 
     }
     @Override
     public void onPause() {
         super.onPause();
-        AppHelper.CancelPopupListener(activity);
+        BaryabApplication.CancelPopupListener(activity);
 
     }
     @Override
@@ -843,7 +843,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
             // A non-empty stPick is what satisfies the picture requirement in sendData. It keeps
             // the last photo until a new one is taken.
             stPick = Utilities.getBase64ImageStringFromBitmap2(photo);
-            AppHelper.logClick();
+            BaryabApplication.logClick();
 
         }
 

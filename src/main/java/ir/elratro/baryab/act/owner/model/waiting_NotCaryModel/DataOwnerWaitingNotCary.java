@@ -101,6 +101,17 @@ public class DataOwnerWaitingNotCary {
     private Long weight;
     @SerializedName("weight_unit")
     private String weightUnit;
+    /**
+     * The two ends of the route, which the shipping company's detail screen passes to the map.
+     */
+    @SerializedName("sender_latitude")
+    private Double senderLatitude;
+    @SerializedName("sender_longitude")
+    private Double senderLongitude;
+    @SerializedName("delivery_latitude")
+    private Double deliveryLatitude;
+    @SerializedName("delivery_longitude")
+    private Double deliveryLongitude;
 
     public String getCargoCompanyAddress() {
         return cargoCompanyAddress;
@@ -366,4 +377,19 @@ public class DataOwnerWaitingNotCary {
         this.cargoSecondImage = cargoSecondImage;
     }
 
+    public Double getSenderLatitude() {
+        return senderLatitude;
+    }
+
+    public Double getSenderLongitude() {
+        return senderLongitude;
+    }
+
+    public Double getDeliveryLatitude() {
+        return deliveryLatitude;
+    }
+
+    public Double getDeliveryLongitude() {
+        return deliveryLongitude;
+    }
 }

@@ -1,0 +1,146 @@
+package ir.elratro.baryab;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/**
+ * Runs the app the way its host does: starts the stand-in server, launches an activity and follows
+ * the activities it starts, idling the main looper while the server's answers come back.
+ */
+public class AppDriver {
+    public final StandInServer server;
+    public Activity current;
+    public final List<Activity> started = new ArrayList<>();
+
+    private static StandInServer shared;
+
+    /** Starts the stand-in server once for the whole run; each driver gets it back with its seed state. */
+    public AppDriver() throws Exception {
+        if (shared == null) {
+            shared = new StandInServer("stubs/server/seed.json");
+            shared.start();
+        } else {
+            shared.state.reset();
+        }
+        server = shared;
+    }
+
+    public void stop() {
+        server.stop();
+        shared = null;
+    }
+
+    public <T extends Activity> T launch(Class<T> type) {
+        return launch(type, new Intent());
+    }
+
+    public <T extends Activity> T launch(Class<T> type, Intent intent) {
+        intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type);
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        current = controller.get();
+        started.add(current);
+        return controller.get();
+    }
+
+    /** Idles the main looper, following started activities, until the test holds or the time runs out. */
+    public boolean waitFor(BooleanSupplier test, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (test.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the app shows an activity of the given class. */
+    public <T extends Activity> T waitForActivity(Class<T> type, long millis) {
+        waitFor(() -> type.isInstance(current), millis);
+        return type.isInstance(current) ? type.cast(current) : null;
+    }
+
+    /** Runs the app until nothing new happens for a while. */
+    public void settle(long quietMillis, long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        long quietSince = System.currentTimeMillis();
+        Activity last = current;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < quietMillis) {
+            step();
+            if (current != last) {
+                last = current;
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (current == null) {
+            return;
+        }
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() != null) {
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                launch(type, next);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The texts the current screen shows. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
