@@ -41,6 +41,10 @@ public class StandInServer {
         state = State.load(seedPath);
         sockets = new SocketRelay(this);
         StartCalls.register(this);
+        AccountCalls.register(this);
+        HallCalls.register(this);
+        PanelCalls.register(this);
+        LoadCalls.register(this);
     }
 
     public void handle(String name, Handler handler) {
