@@ -33,7 +33,9 @@ public class AppDriver {
     public AppDriver() throws Exception {
         if (shared == null) {
             shared = new StandInServer("stubs/server/seed.json");
-            shared.start();
+            // The server listens where the app's base_url setting points.
+            int port = android.net.Uri.parse(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
+            shared.start(port, StandInServer.SOCKET_PORT);
         } else {
             shared.state.reset();
         }
