@@ -1,4 +1,4 @@
-// Stand-in web pages the app opens: terms, contact, help and features, and the payment
+// Stand-in web pages the app opens: terms, contact, help and features, waybills, and the payment
 // gateway's page. Payment is billing: the page always answers unpaid unless a test set
 // State.paymentsSucceed.
 package standin;
@@ -11,6 +11,12 @@ final class Pages {
 
     static String page(StandInServer server, String name, Map<String, String> query) {
         String title;
+        if (name.startsWith("waybill-")) {
+            // The waybill a shipping company registered for a carried load (link_pdf).
+            com.google.gson.JsonObject order = server.state.byId("orders", Long.parseLong(name.substring(8)));
+            return order == null || State.str(order, "waybill_number").isEmpty() ? html("بارنامه", "بارنامه پیدا نشد")
+                    : html("بارنامه", "بارنامه شماره " + State.str(order, "waybill_number") + " برای بار " + State.str(order, "order_code"));
+        }
         switch (name) {
             case "rules":
                 title = "قوانین و مقررات";

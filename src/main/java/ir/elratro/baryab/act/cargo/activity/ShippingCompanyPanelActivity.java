@@ -79,7 +79,7 @@ public class ShippingCompanyPanelActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        if (requestCode == 1000 && requestCode == 123) {
+        if (requestCode == 1000 && resultCode == RESULT_OK) {
             Toast.makeText(activity,"Refresh Activity",Toast.LENGTH_SHORT).show();
 
         }

@@ -101,8 +101,8 @@ public class ShippingCompany_Received_Adapter extends RecyclerView.Adapter<Shipp
         holder.txtCargoCount.setText(orderDetails.getOrderCargoCount() + "");
 
         // Locale.ENGLISH keeps Latin digits and comma grouping on any device locale, e.g. 1500000
-        // shows as "1,500,000".
-        holder.txtPrice.setText(String.format(Locale.ENGLISH, "%,d", orderDetails.getFinalPrice()));
+        // shows as "1,500,000". The price arrives as a numeric string, so it is parsed first.
+        holder.txtPrice.setText(String.format(Locale.ENGLISH, "%,d", Long.valueOf(orderDetails.getFinalPrice())));
 
         if (orderDetails.getSenderDatetime() != null) {
             holder.txtSenderDate.setText(orderDetails.getSenderDatetime());

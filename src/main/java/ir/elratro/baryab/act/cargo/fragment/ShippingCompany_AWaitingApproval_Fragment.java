@@ -140,7 +140,7 @@ public class ShippingCompany_AWaitingApproval_Fragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000 && requestCode == 123) {
+        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             Toast.makeText(activity, "Refresh Fragment", Toast.LENGTH_SHORT).show();
         }
     }

@@ -255,9 +255,9 @@ public class DriverDetailCarryingFragment extends Fragment {
 
         txtDescription.setText(orderDetails.getOrderDescription());
         // Locale.ENGLISH fixes the digits and grouping separator whatever the device locale, e.g.
-        // 1500000 is shown as "1,500,000". The %d conversion needs getFinalPrice to return an
-        // integral type.
-        txtFinalPrice.setText(String.format(Locale.ENGLISH, "%,d", orderDetails.getFinalPrice()));
+        // 1500000 is shown as "1,500,000". The price arrives as a numeric string, so it is parsed
+        // for the %d conversion.
+        txtFinalPrice.setText(String.format(Locale.ENGLISH, "%,d", Long.valueOf(orderDetails.getFinalPrice())));
         txtPriceName.setText(orderDetails.getRentTitle());
         txtCargoName.setText(orderDetails.getCargoCompanyTitle());
         txtPelakIran.setText(orderDetails.getPlateSerial());

@@ -123,9 +123,9 @@ public class DriverDetailReceivedFragment extends Fragment {
         binding.txtSenderTimeTo.setText(senderTimeTo);
         binding.txtDescription.setText(orderDetails.getOrderDescription());
         // "%,d" groups thousands with commas, and Locale.ENGLISH keeps the digits ASCII. For
-        // example, 1250000 shows as "1,250,000". The value must be an integral type, or format
-        // throws.
-        binding.txtFinalPrice.setText(String.format(Locale.ENGLISH, "%,d", orderDetails.getFinalPrice()));
+        // example, 1250000 shows as "1,250,000". The price arrives as a numeric string, so it is
+        // parsed first.
+        binding.txtFinalPrice.setText(String.format(Locale.ENGLISH, "%,d", Long.valueOf(orderDetails.getFinalPrice())));
         // The default label is used only when the rent title is null. An empty title is shown as
         // empty.
         String priceName = "کرایه";
@@ -146,7 +146,7 @@ public class DriverDetailReceivedFragment extends Fragment {
                     .into(binding.imgAvatar);
 
         }
-        binding.txtCargoName.setText(orderDetails.getCargoTypeTitle());
+        binding.txtCargoName.setText(orderDetails.getCargoCompanyTitle());
         binding.txtPelakIran.setText(orderDetails.getPlateSerial());
         binding.txtPelakNumber.setText(orderDetails.getTruckPelak1() + " " + orderDetails.getTruckPelak2() + " " + orderDetails.getTruckPelak3());
         binding.txtDriverName.setText(orderDetails.getDriverName() + " " + orderDetails.getDriverFamily());

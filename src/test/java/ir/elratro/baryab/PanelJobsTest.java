@@ -1,0 +1,273 @@
+package ir.elratro.baryab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import ir.elratro.baryab.act.cargo.activity.AwaitingNotCarryDetailActivity;
+import ir.elratro.baryab.act.cargo.activity.CarryingReceivedDetailActivity;
+import ir.elratro.baryab.act.cargo.activity.ShippingCompanyPanelActivity;
+import ir.elratro.baryab.act.cargo.fragment.ShippingCompany_AWaitingApproval_Fragment;
+import ir.elratro.baryab.act.cargo.fragment.ShippingCompany_Carrying_Fragment;
+import ir.elratro.baryab.act.cargo.fragment.ShippingCompany_NotCarry_Fragment;
+import ir.elratro.baryab.act.cargo.fragment.ShippingCompany_Received_Fragment;
+import ir.elratro.baryab.act.driver.activity.DriverActivity;
+import ir.elratro.baryab.act.driver.fragment.DriverDetailCarryingFragment;
+import ir.elratro.baryab.act.driver.fragment.DriverDetailReceivedFragment;
+import ir.elratro.baryab.act.driver.fragment.Driver_Carrying_Fragment;
+import ir.elratro.baryab.act.driver.fragment.Driver_Received_Fragment;
+import ir.elratro.baryab.act.owner.activity.OwnerCarryingReceivedDetailActivity;
+import ir.elratro.baryab.act.owner.activity.OwnerProductMainActivity;
+import ir.elratro.baryab.act.owner.activity.OwnerWaitingNotCaryDetailActivity;
+import ir.elratro.baryab.act.owner.fragment.Owner_CarryReceived_Fragment;
+import ir.elratro.baryab.act.owner.fragment.Owner_WaitingNotCarrying_Fragment;
+import ir.elratro.baryab.activity.Map3PointsActivity;
+import ir.elratro.baryab.requestTruck.NewRegisterActivity;
+import ir.elratro.baryab.utils.BaryabApplication;
+
+/** The panel jobs, run as a user runs them: the driver's, the owner's and the shipping company's. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void startServer() throws Exception {
+        app = new AppDriver();
+    }
+
+    @Test
+    public void driverSeesLoadDetailMapAndCancelsIt() {
+        StartTest.storeUser(3);
+        DriverActivity panel = app.launch(DriverActivity.class);
+        RecyclerView received = list(panel, Driver_Received_Fragment.class, 4, R.id.recycler_order);
+        assertTrue(app.waitFor(() -> row(received, "BR0007") != null, 10000));
+        click(row(received, "BR0007"));
+        View done = waitForFragment(panel, DriverDetailReceivedFragment.class).getView();
+        assertTrue(app.waitFor(() -> text(done, R.id.txt_FinalPrice).equals("45,000,000"), 10000));
+        assertEquals("باربری پارس", text(done, R.id.txt_CargoName));
+        panel.getSupportFragmentManager().popBackStackImmediate();
+
+        RecyclerView carrying = list(panel, Driver_Carrying_Fragment.class, 3, R.id.recycler_order);
+        assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
+        click(row(carrying, "BR0006"));
+        DriverDetailCarryingFragment detail = waitForFragment(panel, DriverDetailCarryingFragment.class);
+        View page = detail.getView();
+        assertTrue(app.waitFor(() -> text(page, R.id.txt_FinalPrice).equals("45,000,000"), 10000));
+        assertEquals("حمل آریا", text(page, R.id.txt_CargoName));
+        assertEquals("حسن کریمی", text(page, R.id.txt_DriverName));
+        assertEquals("345 ب 12", text(page, R.id.txtPelakNumber));
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.rvNumbers)).getAdapter().getItemCount());
+        assertTrue(((ImageView) page.findViewById(R.id.imgBarcode)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.GONE, page.findViewById(R.id.rvBarnameh).getVisibility());
+
+        page.findViewById(R.id.btn_ShowMap).performClick();
+        Map3PointsActivity map = app.waitForActivity(Map3PointsActivity.class, 5000);
+        assertNotNull(map);
+        assertTrue(String.join("\n", AppDriver.texts(map.getWindow().getDecorView())).contains("مقصد: خراسان رضوی (36.260500,59.616800)"));
+        assertNotNull(map.findViewById(R.id.btnGotoAddress));
+
+        page.findViewById(R.id.btn_reject).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        assertTrue(app.waitFor(panel::isFinishing, 10000));
+        JsonObject order = app.server.state.byId("orders", 6);
+        assertEquals(2, order.get("status").getAsInt());
+        assertEquals(0, order.get("driver_id").getAsInt());
+        assertEquals(1, order.get("order_qty").getAsInt());
+
+        DriverActivity again = app.launch(DriverActivity.class);
+        View empty = fragment(again.getSupportFragmentManager(), Driver_Carrying_Fragment.class, 3).getView().findViewById(R.id.txtv_emptyrecord);
+        assertTrue(app.waitFor(() -> empty.getVisibility() == View.VISIBLE, 10000));
+    }
+
+    @Test
+    public void ownerEditsCancelsAndConfirmsReceipt() {
+        StartTest.storeUser(1);
+        ActivityController<OwnerProductMainActivity> panel = panel(OwnerProductMainActivity.class);
+        RecyclerView notCarried = list(panel.get(), Owner_WaitingNotCarrying_Fragment.class, 2, R.id.orders_recycler);
+        assertTrue(app.waitFor(() -> row(notCarried, "BR0002") != null, 10000));
+        click(row(notCarried, "BR0002"));
+        OwnerWaitingNotCaryDetailActivity waiting = app.waitForActivity(OwnerWaitingNotCaryDetailActivity.class, 5000);
+        assertTrue(app.waitFor(() -> text(waiting, R.id.txt_Price).startsWith("90,000,000"), 10000));
+        ((EditText) waiting.findViewById(R.id.edt_FinalPrice)).setText("95000000");
+        waiting.findViewById(R.id.rb_TonKol).performClick();
+        waiting.findViewById(R.id.btn_Edit).performClick();
+        assertTrue(app.waitFor(() -> text(waiting, R.id.txt_Price).startsWith("95,000,000"), 10000));
+        assertEquals("تن کل", text(waiting, R.id.txtPriceName));
+        waiting.findViewById(R.id.btn_reject).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        assertTrue(app.waitFor(waiting::isFinishing, 10000));
+        assertEquals(5, app.server.state.byId("orders", 2).get("status").getAsInt());
+        comeBack(panel);
+        assertTrue(app.waitFor(() -> row(notCarried, "BR0001") != null && row(notCarried, "BR0002") == null, 10000));
+
+        RecyclerView carrying = list(panel.get(), Owner_CarryReceived_Fragment.class, 3, R.id.orders_recycler);
+        assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
+        click(row(carrying, "BR0006"));
+        OwnerCarryingReceivedDetailActivity carried = app.waitForActivity(OwnerCarryingReceivedDetailActivity.class, 5000);
+        assertTrue(app.waitFor(() -> text(carried, R.id.txt_DriverName).equals("حسن"), 10000));
+        assertEquals("345 ب 12", text(carried, R.id.txt_PelakNumber));
+        assertTrue(((ImageView) carried.findViewById(R.id.imgBarcode)).getDrawable() instanceof BitmapDrawable);
+        carried.findViewById(R.id.btn_ShowMap).performClick();
+        assertNotNull(app.waitForActivity(Map3PointsActivity.class, 5000));
+        carried.findViewById(R.id.btn_ReceivedOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        assertTrue(app.waitFor(carried::isFinishing, 10000));
+        comeBack(panel);
+        RecyclerView received = list(panel.get(), Owner_CarryReceived_Fragment.class, 4, R.id.orders_recycler);
+        assertTrue(app.waitFor(() -> row(received, "BR0006") != null && row(carrying, "BR0006") == null, 10000));
+
+        fragment(panel.get().getSupportFragmentManager(), Owner_WaitingNotCarrying_Fragment.class, 1).getView()
+                .findViewById(R.id.btn_continue).performClick();
+        Intent next = shadowOf(panel.get()).getNextStartedActivity();
+        assertEquals(NewRegisterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void companyAcceptsLoadIntoItsHallAndRegistersWaybill() throws Exception {
+        StartTest.storeUser(2);
+        ActivityController<ShippingCompanyPanelActivity> panel = panel(ShippingCompanyPanelActivity.class);
+        RecyclerView awaiting = list(panel.get(), ShippingCompany_AWaitingApproval_Fragment.class, 1, R.id.recycler_burden);
+        assertTrue(app.waitFor(() -> row(awaiting, "BR0710") != null, 10000));
+        click(row(awaiting, "BR0710"));
+        AwaitingNotCarryDetailActivity waiting = app.waitForActivity(AwaitingNotCarryDetailActivity.class, 5000);
+        assertTrue(app.waitFor(() -> text(waiting, R.id.txt_Price).startsWith("45,000,000"), 10000));
+        ((EditText) waiting.findViewById(R.id.edt_FinalPrice)).setText("50000000");
+        ((EditText) waiting.findViewById(R.id.edt_RentQyt)).setText("2");
+        waiting.findViewById(R.id.rb_safi).performClick();
+        waiting.findViewById(R.id.btn_accept).performClick();
+        assertTrue(app.waitFor(waiting::isFinishing, 10000));
+        JsonObject order = app.server.state.byId("orders", 710);
+        assertEquals(2, order.get("status").getAsInt());
+        assertEquals(1, order.get("hall_id").getAsInt());
+        assertEquals(2, order.get("order_qty").getAsInt());
+        assertEquals("3", order.get("rent_type").getAsString());
+        assertEquals("50000000", order.get("final_price").getAsString());
+        returnResult(panel, waiting);
+        assertEquals("Refresh Activity", ShadowToast.getTextOfLatestToast());
+        RecyclerView notCarried = list(panel.get(), ShippingCompany_NotCarry_Fragment.class, 2, R.id.recycler_burden);
+        assertTrue(app.waitFor(() -> row(notCarried, "BR0710") != null && row(awaiting, "BR0710") == null, 10000));
+        RecyclerView received = list(panel.get(), ShippingCompany_Received_Fragment.class, 4, R.id.recycler_burden);
+        assertTrue(app.waitFor(() -> row(received, "BR0711") != null, 10000));
+
+        RecyclerView carrying = list(panel.get(), ShippingCompany_Carrying_Fragment.class, 3, R.id.recycler_burden);
+        assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
+        click(row(carrying, "BR0006"));
+        CarryingReceivedDetailActivity carried = app.waitForActivity(CarryingReceivedDetailActivity.class, 5000);
+        assertTrue(app.waitFor(() -> text(carried, R.id.txt_DriverName).equals("حسن کریمی"), 10000));
+        ((EditText) carried.findViewById(R.id.edt_BarNumber)).setText("WB-6001");
+        carried.findViewById(R.id.btn_Accept).performClick();
+        assertTrue(app.waitFor(carried::isFinishing, 10000));
+        String link = app.server.state.byId("orders", 6).get("link_pdf").getAsString();
+        try (InputStream page = new URL(link).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("WB-6001"));
+        }
+
+        StartTest.storeUser(3);
+        DriverActivity driver = app.launch(DriverActivity.class);
+        RecyclerView driverList = list(driver, Driver_Carrying_Fragment.class, 3, R.id.recycler_order);
+        assertTrue(app.waitFor(() -> row(driverList, "BR0006") != null, 10000));
+        click(row(driverList, "BR0006"));
+        View detail = waitForFragment(driver, DriverDetailCarryingFragment.class).getView();
+        assertTrue(app.waitFor(() -> detail.findViewById(R.id.rvBarnameh).getVisibility() == View.VISIBLE, 10000));
+        assertEquals("WB-6001", text(detail, R.id.edt_BarNumber));
+    }
+
+    /** A panel the test keeps the controller of, so it can leave and come back to it. */
+    <T extends Activity> ActivityController<T> panel(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        app.current = controller.get();
+        return controller;
+    }
+
+    /** The user comes back to the panel from a screen that closed. */
+    void comeBack(ActivityController<? extends Activity> panel) {
+        panel.pause().resume();
+        app.current = panel.get();
+    }
+
+    void returnResult(ActivityController<? extends Activity> panel, Activity closed) {
+        shadowOf(panel.get()).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        comeBack(panel);
+    }
+
+    <T extends Fragment> T waitForFragment(FragmentActivity activity, Class<T> type) {
+        app.waitFor(() -> fragment(activity.getSupportFragmentManager(), type, -1) != null, 5000);
+        return fragment(activity.getSupportFragmentManager(), type, -1);
+    }
+
+    static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> type, int status, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment(activity.getSupportFragmentManager(), type, status).getView().findViewById(id);
+    }
+
+    /** The shown fragment of a type, for the status its tab was given (-1: any). */
+    static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type, int status) {
+        for (Fragment one : manager.getFragments()) {
+            if (type.isInstance(one) && (status < 0 || one.getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN) == status)) {
+                return type.cast(one);
+            }
+            T child = fragment(one.getChildFragmentManager(), type, status);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The list row showing the text (an order code), or null: the list scrolls to each row in turn. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && AppDriver.texts(holder.itemView).contains(text)) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a row where its adapter listens: the row itself or its rootLayour. */
+    static void click(View row) {
+        View inner = row.findViewById(R.id.rootLayour);
+        (inner != null && inner.hasOnClickListeners() ? inner : row).performClick();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
