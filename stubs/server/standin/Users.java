@@ -16,6 +16,11 @@ final class Users {
                 view.addProperty(field, "");
             }
         }
+        // A load reserved for the user and not yet answered.
+        JsonObject order = AccountCalls.pendingOrder(state, user);
+        if (order != null) {
+            view.add("order", order);
+        }
         return view;
     }
 }

@@ -26,6 +26,8 @@ public class AppDriver {
     public final StandInServer server;
     public Activity current;
     public final List<Activity> started = new ArrayList<>();
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final List<Object> answeredRequests = new ArrayList<>();
 
     private static StandInServer shared;
 
@@ -40,6 +42,11 @@ public class AppDriver {
             shared.state.reset();
         }
         server = shared;
+        // Each test is a new run of the app: a Dexter request left open by an earlier test must not
+        // block this one's ("only one Dexter request at a time").
+        java.lang.reflect.Field dexter = com.karumi.dexter.Dexter.class.getDeclaredField("instance");
+        dexter.setAccessible(true);
+        dexter.set(null, null);
     }
 
     public void stop() {
@@ -56,6 +63,7 @@ public class AppDriver {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         current = controller.get();
         started.add(current);
+        controllers.add(controller);
         return controller.get();
     }
 
@@ -106,6 +114,14 @@ public class AppDriver {
         if (current == null) {
             return;
         }
+        // A permission request is answered as a user who allows it (Dexter waits for the answer).
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request != null && !answeredRequests.contains(request)) {
+            answeredRequests.add(request);
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -117,6 +133,19 @@ public class AppDriver {
                 launch(type, next);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+        // Finished activities are destroyed, as the system does (Dexter's permission screen frees
+        // its request only then), and the newest one still open comes back on top.
+        for (ActivityController<?> controller : new ArrayList<>(controllers)) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controllers.remove(controller);
+                controller.pause().stop().destroy();
+            }
+        }
+        for (int i = started.size() - 1; current.isFinishing() && i >= 0; i--) {
+            if (!started.get(i).isFinishing()) {
+                current = started.get(i);
             }
         }
     }
