@@ -110,7 +110,8 @@ public class AppDriver {
     }
 
     private void step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // The app's clock moves on with the waiting, so its delayed work (postDelayed) comes due.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         if (current == null) {
             return;
         }
