@@ -206,7 +206,7 @@ public class NewLoadTest {
         price.findViewById(R.id.btn_next).performClick();
         assertNotNull(app.waitForActivity(OwnerProductMainActivity.class, 5000));
 
-        JsonObject order = Orders.view(app.server.state, app.server.state.byId("orders", 10));
+        JsonObject order = Orders.view(app.server.state, newestOrder());
         assertEquals("1", order.get("status").getAsString());
         assertEquals("1", order.get("owner_id").getAsString());
         assertEquals(computed, order.get("final_price").getAsString());
@@ -285,8 +285,8 @@ public class NewLoadTest {
         assertTrue(app.waitFor(() -> NewRegisterActivity.requestTruck.getOrder_price_compute() != null, 5000));
         price.findViewById(R.id.btn_next).performClick();
         assertNotNull(app.waitForActivity(GetDriverInfo2Activity.class, 5000));
-        assertEquals(10, app.current.getIntent().getIntExtra("orderId", 0));
-        JsonObject order = app.server.state.byId("orders", 10);
+        JsonObject order = newestOrder();
+        assertEquals(order.get("id").getAsInt(), app.current.getIntent().getIntExtra("orderId", 0));
         assertEquals(app.current.getIntent().getStringExtra("commission"), order.get("commission_price").getAsString());
         assertEquals("8765432109", order.get("delivery_zip_code").getAsString());
         assertEquals(1, order.get("order_qty").getAsInt());
@@ -330,5 +330,11 @@ public class NewLoadTest {
         sender.findViewById(R.id.edt_ostanreciver).performClick();
         pick("فارس");
         assertEquals(List.of("شیراز"), items());
+    }
+
+    /** The order registered last. */
+    private JsonObject newestOrder() {
+        List<JsonObject> orders = app.server.state.table("orders");
+        return orders.get(orders.size() - 1);
     }
 }
