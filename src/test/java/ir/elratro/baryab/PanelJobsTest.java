@@ -198,8 +198,8 @@ public class PanelJobsTest {
         assertTrue(app.waitFor(() -> row(driverList, "BR0006") != null, 10000));
         click(row(driverList, "BR0006"));
         View detail = waitForFragment(driver, DriverDetailCarryingFragment.class).getView();
-        assertTrue(app.waitFor(() -> detail.findViewById(R.id.rvBarnameh).getVisibility() == View.VISIBLE, 10000));
-        assertEquals("WB-6001", text(detail, R.id.edt_BarNumber));
+        assertTrue(app.waitFor(() -> text(detail, R.id.edt_BarNumber).equals("WB-6001"), 10000));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rvBarnameh).getVisibility());
     }
 
     /** A panel the test keeps the controller of, so it can leave and come back to it. */
