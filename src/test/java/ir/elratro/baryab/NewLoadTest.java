@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ir.elratro.baryab.act.owner.activity.OwnerProductMainActivity;
+import ir.elratro.baryab.act.owner.fragment.Owner_WaitingNotCarrying_Fragment;
+
 import ir.elratro.baryab.activity.MainActivity;
 import ir.elratro.baryab.activity.SplashScreen;
 import ir.elratro.baryab.activity.halls.GetDriverInfo2Activity;
@@ -204,9 +206,13 @@ public class NewLoadTest {
         ((RadioButton) price.findViewById(R.id.rb_Kamtarin)).setChecked(true);
         assertEquals(computed, NewRegisterActivity.requestTruck.getFinal_price());
         price.findViewById(R.id.btn_next).performClick();
-        assertNotNull(app.waitForActivity(OwnerProductMainActivity.class, 5000));
+        OwnerProductMainActivity panel = app.waitForActivity(OwnerProductMainActivity.class, 5000);
+        assertNotNull(panel);
 
         JsonObject order = Orders.view(app.server.state, newestOrder());
+        String code = order.get("order_code").getAsString();
+        RecyclerView awaiting = PanelJobsTest.list(panel, Owner_WaitingNotCarrying_Fragment.class, 1, R.id.orders_recycler);
+        assertTrue(app.waitFor(() -> PanelJobsTest.row(awaiting, code) != null, 10000));
         assertEquals("1", order.get("status").getAsString());
         assertEquals("1", order.get("owner_id").getAsString());
         assertEquals(computed, order.get("final_price").getAsString());
