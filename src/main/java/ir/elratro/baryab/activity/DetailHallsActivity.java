@@ -240,7 +240,7 @@ public class DetailHallsActivity extends AppCompatActivity {
         binding.txtCargoType.setText(ordersDetails.getCargoTypeTitle());
         // Locale.ENGLISH keeps Latin digits with comma grouping, followed by the fixed suffix. For
         // example, 1500000 becomes "1,500,000".
-        binding.txtWorth.setText(String.format(Locale.ENGLISH, "%,d", ordersDetails.getOrderPriceValue()) + " تومان ");
+        binding.txtWorth.setText(String.format(Locale.ENGLISH, "%,d", Long.valueOf(ordersDetails.getOrderPriceValue())) + " تومان ");
         binding.txtCargoCount.setText(ordersDetails.getOrderCargoCount() + "");
         binding.txtWeight.setText(String.format(Locale.ENGLISH, "%,d", ordersDetails.getWeight()) + " " + ordersDetails.getWeightUnit());
         binding.txtSenderName.setText(ordersDetails.getSenderName());
@@ -272,7 +272,7 @@ public class DetailHallsActivity extends AppCompatActivity {
         binding.txtDeliveryTimeTo.setText(ftime);
         binding.txtPriceName.setText(ordersDetails.getRentTitle());
         binding.txtDescription.setText(ordersDetails.getOrderDescription());
-        binding.txtFinalPrice.setText(String.format(Locale.ENGLISH, "%,d", ordersDetails.getFinalPrice()));
+        binding.txtFinalPrice.setText(String.format(Locale.ENGLISH, "%,d", Long.valueOf(ordersDetails.getFinalPrice())));
 
         // An empty string means no image. If both are empty, the picture section and its header
         // are hidden; otherwise only the view for the missing image is hidden.

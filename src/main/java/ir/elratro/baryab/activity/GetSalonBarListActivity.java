@@ -503,17 +503,17 @@ public class GetSalonBarListActivity extends AppCompatActivity {
     }
 
     /**
-     * Looks up the order by id in ordersList and passes the last matching position to the
-     * adapter's changeOrder. This relies on ordersList keeping the same order as the adapter rows.
+     * Looks up the order by id among the adapter's rows and passes the last matching position to
+     * the adapter's changeOrder.
      */
     private void setOrderIdChanged(int orderid, int orderqty, boolean isDissablecart,String message) {
         int index = -1;
         String str="";
-        for (int i = 0; i < ordersList.size(); i++) {
-            DataHallData item = ordersList.get(i);
+        for (int i = 0; i < adapter.getOrdersList().size(); i++) {
+            DataHallData item = adapter.getOrdersList().get(i);
             // Collects the ids seen, for example ",12,15", so they can be logged if the order is
             // not found.
-            str+=","+ordersList.get(i).getId();
+            str+=","+adapter.getOrdersList().get(i).getId();
             if (item.getId() == orderid) {
                 index = i;
             }

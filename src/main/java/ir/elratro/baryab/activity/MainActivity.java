@@ -322,8 +322,8 @@ public class MainActivity extends AppCompatActivity {
                                             else {
                                                 Intent intent = new Intent(activity, GetDriverInfoRegisterTruckActivity.class);
                                                 intent.putExtra("put_Hallsid", item.getId());
-                                                intent.putExtra("is_picture", item.getIsPicture());
-                                                intent.putExtra("is_position", item.getIsPosition());
+                                                intent.putExtra("is_picture", item.getIsPicture() + "");
+                                                intent.putExtra("is_position", item.getIsPosition() + "");
                                                 dialog.dismiss();
                                                 startActivity(intent);
 

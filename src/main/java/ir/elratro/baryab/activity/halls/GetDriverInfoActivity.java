@@ -242,8 +242,8 @@ public class GetDriverInfoActivity extends AppCompatActivity {
         // loaders do not update it.
         BaryabAppUtils.dataGetDriverInfo_driver = info_driver;
         binding.txtDriverName.setText(BaryabAppUtils.getText(info_driver.getName() + " " + info_driver.getFamily()));
-        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(info_driver.getSmartExpire()));
-        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(info_driver.getSalamatExpire()));
+        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(info_driver.getSalamatExpire()));
+        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(info_driver.getSmartExpire()));
         binding.edtPhonenumber.setText(BaryabAppUtils.getText(info_driver.getPhone()));
         binding.txtPhone.setText(BaryabAppUtils.getText(info_driver.getPhone()));
         binding.edtHessabNumber.setText(BaryabAppUtils.getText(info_driver.getBankAccountNumber()));
@@ -951,8 +951,8 @@ public class GetDriverInfoActivity extends AppCompatActivity {
 
     private void setDriverInfo2(DataGetDriverByDriverId data) {
         binding.txtDriverName.setText(BaryabAppUtils.getText(data.getName() + " " + data.getFamily()));
-        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(data.getSmartExpire()));
-        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(data.getSalamatExpire()));
+        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(data.getSalamatExpire()));
+        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(data.getSmartExpire()));
         binding.edtPhonenumber.setText(BaryabAppUtils.getText(data.getPhone()));
         binding.txtPhone.setText(BaryabAppUtils.getText(data.getPhone()));
         binding.edtHessabNumber.setText(BaryabAppUtils.getText(data.getBankAccountNumber()));

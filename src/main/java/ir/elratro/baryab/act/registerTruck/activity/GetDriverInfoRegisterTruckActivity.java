@@ -100,6 +100,9 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
         // The static reference lets other screens finish this one after the flow completes.
         fa=this;
         activity = this;
+        // getData runs first: its hall and flags are forwarded to the inquiry screen, and the two
+        // list loaders below read userId, which is set there.
+        getData();
 
         String status = BaryabApplication.getString(this, "inquiry_status", "0");
         if (status.equals("1")) {
@@ -112,9 +115,6 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
         } else {
             // The loader is built from the application context, through the wrapper below.
             dialogLoader = new DialogLoader(getApllicationContext());
-            // getData must run before the two list loaders below, because they read userId, which
-            // is set there.
-            getData();
             String status_inquiry = BaryabApplication.getString(activity, "inquiry_status", "0");
             if (status_inquiry.equals("1")) {
 
@@ -157,8 +157,8 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
         // The driver is also kept in a static field on BaryabAppUtils, so it outlives this activity.
         BaryabAppUtils.dataGetDriverInfo_driver=dataGetDriverInfo_driver;
         binding.txtDriverName.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getName()+" "+dataGetDriverInfo_driver.getFamily()));
-        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getSmartExpire()));
-        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getSalamatExpire()));
+        binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getSalamatExpire()));
+        binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getSmartExpire()));
         binding.edtPhonenumber.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getPhone()));
         binding.txtPhone.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getPhone()));
         binding.edtHessabNumber.setText(BaryabAppUtils.getText(dataGetDriverInfo_driver.getBankAccountNumber()));

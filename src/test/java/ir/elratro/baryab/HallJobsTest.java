@@ -1,0 +1,558 @@
+package ir.elratro.baryab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import ir.elratro.baryab.act.cart.CartActivity;
+import ir.elratro.baryab.act.driver.activity.DriverActivity;
+import ir.elratro.baryab.act.registerTruck.activity.GetDriverInfoRegisterTruck2Activity;
+import ir.elratro.baryab.act.registerTruck.activity.GetDriverInfoRegisterTruckActivity;
+import ir.elratro.baryab.activity.DetailHallsActivity;
+import ir.elratro.baryab.activity.GetSalonBarListActivity;
+import ir.elratro.baryab.activity.MainActivity;
+import ir.elratro.baryab.activity.PaymentActivity;
+import ir.elratro.baryab.activity.SplashScreen;
+import ir.elratro.baryab.activity.halls.GetDriverInfo2Activity;
+import ir.elratro.baryab.activity.halls.GetDriverInfoActivity;
+
+/** The hall, turn, cart and payment jobs, each run from the main screen against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HallJobsTest {
+    static final long WAIT = 20000;
+    AppDriver app;
+
+    @Before
+    public void startServer() throws Exception {
+        app = new AppDriver();
+    }
+
+    // --- the user's moves ---
+
+    /** Signs the user in and opens the main screen. */
+    static MainActivity main(AppDriver app) {
+        return main(app, 1);
+    }
+
+    static MainActivity main(AppDriver app, int user) {
+        StartTest.storeUser(user);
+        app.launch(SplashScreen.class);
+        MainActivity main = app.waitForActivity(MainActivity.class, WAIT);
+        assertNotNull(main);
+        // The main screen asks for its permissions (Dexter's own screen); the user comes back.
+        if (app.waitFor(() -> app.current instanceof com.karumi.dexter.DexterActivity
+                && shadowOf(app.current).getLastRequestedPermission() != null, 5000)) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(app.current).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            app.current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            app.settle(300, 3000);
+        }
+        app.current = main;
+        return main;
+    }
+
+    /** Clicks the view showing exactly this text (or its clickable parent) on the screen or the newest dialog. */
+    static void click(AppDriver app, String text) {
+        if (!until(app, () -> find(app, text) != null, WAIT)) {
+            throw new AssertionError("no \"" + text + "\" on " + app.current + ": " + AppDriver.texts(app.current.getWindow().getDecorView()));
+        }
+        View view = find(app, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Taps the load row showing this order code. */
+    static void clickRow(AppDriver app, String code) {
+        assertTrue("no row " + code, until(app, () -> find(app, code) != null, WAIT));
+        View row = find(app, code);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.rootLayour).performClick();
+    }
+
+    static View find(AppDriver app, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        return found != null ? found : find(app.current.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            layOut((RecyclerView) view);
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks an entry of the newest list dialog (Dialog_GetArrayList). */
+    static void pick(String text) {
+        ListView list = firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + text);
+    }
+
+    static <T extends View> T firstOf(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = firstOf(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void type(Dialog dialog, int id, String text) {
+        ((EditText) dialog.findViewById(id)).setText(text);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the load rows the list shows (one string per row). */
+    static List<String> rows(Activity list) {
+        RecyclerView recycler = list.findViewById(R.id.recycler_burden);
+        layOut(recycler);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            rows.add(String.join("|", AppDriver.texts(recycler.getChildAt(i))));
+        }
+        return rows;
+    }
+
+    /** Waits as AppDriver.waitFor does, letting the screens draw (lists lay out their rows on a frame). */
+    static boolean until(AppDriver app, java.util.function.BooleanSupplier test, long millis) {
+        return app.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return test.getAsBoolean();
+        }, millis);
+    }
+
+    /** Lays a list out whole, so each of its rows has a view. */
+    static void layOut(RecyclerView recycler) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        recycler.layout(0, 0, 1080, recycler.getMeasuredHeight());
+    }
+
+    static boolean toast(String text) {
+        return text.equals(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the halls dialog and walks down the given halls to the load list. */
+    static GetSalonBarListActivity openHall(AppDriver app, String... halls) {
+        main(app);
+        click(app, "سالن اعلان بار");
+        for (String hall : halls) {
+            click(app, hall);
+        }
+        GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
+        assertNotNull(list);
+        return list;
+    }
+
+    static JsonObject row(AppDriver app, String table, Predicate<JsonObject> test) {
+        List<JsonObject> rows = app.server.state.where(table, test);
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+    }
+
+    static long num(JsonObject row, String field) {
+        return row.get(field).getAsLong();
+    }
+
+    // --- one test per job ---
+
+    @Test
+    public void job1_hallThenSubHallOpensItsLoads() {
+        GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
+        assertTrue(until(app, () -> rows(list).size() == 3, WAIT));
+        assertEquals(3, list.getIntent().getIntExtra("put_Hallsid", 0));
+        assertTrue(rows(list).get(0).contains("BR0001"));
+    }
+
+    @Test
+    public void job1_hallWithoutSubHallsSaysSo() {
+        main(app);
+        click(app, "سالن اعلان بار");
+        click(app, "سالن قم");
+        assertTrue(until(app, () -> toast("زیر سالنی وجود ندارد"), WAIT));
+    }
+
+    @Test
+    public void job2_reservedHallOpensWithTheReservationsDriverAndTruck() {
+        main(app);
+        click(app, "سالن اعلان بار");
+        click(app, "سالن تهران");
+        click(app, "زیرسالن شرق تهران");
+        assertTrue(until(app, () -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_SmartCode) != null, WAIT));
+        Dialog password = ShadowDialog.getLatestDialog();
+        type(password, R.id.edt_SmartCode, "1234567");
+        password.findViewById(R.id.btn_CheckNobat).performClick();
+        assertTrue(until(app, () -> ((TextView) password.findViewById(R.id.txtReservTime)).getText().length() > 0, WAIT));
+        assertEquals("2026-12-21 08:00", ((TextView) password.findViewById(R.id.txtReservTime)).getText().toString());
+        type(password, R.id.edt_pass, "4321");
+        password.findViewById(R.id.btn_continue).performClick();
+        GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
+        assertEquals(4, list.getIntent().getIntExtra("put_Hallsid", 0));
+        assertEquals(600, list.getIntent().getIntExtra("put_Reservid", 0));
+        assertEquals(1, list.getIntent().getIntExtra("put_Driverid", 0));
+        assertEquals(1, list.getIntent().getIntExtra("put_Truckid", 0));
+    }
+
+    @Test
+    public void job3_pagesFiltersSearchAndLiveUpdates() throws Exception {
+        GetSalonBarListActivity list = openHall(app, "سالن اصفهان");
+        // 11 loads: the first page holds 10, the next comes at the list's end.
+        assertTrue(until(app, () -> rows(list).size() == 10, WAIT));
+        RecyclerView recycler = list.findViewById(R.id.recycler_burden);
+        recycler.scrollBy(0, 100000);
+        assertTrue(until(app, () -> rows(list).size() == 11, WAIT));
+
+        list.findViewById(R.id.btnType).performClick();
+        pick("تریلی");
+        assertTrue(until(app, () -> rows(list).size() == 3 && rows(list).stream().allMatch(r -> r.contains("تریلی")), WAIT));
+        list.findViewById(R.id.btnOstanDelivery).performClick();
+        pick("خراسان رضوی");
+        assertTrue(until(app, () -> rows(list).size() == 3 && rows(list).stream().allMatch(r -> r.contains("خراسان رضوی")), WAIT));
+        type(list, R.id.edtSearch, "BR0604");
+        list.findViewById(R.id.btnSearch).performClick();
+        assertTrue(until(app, () -> rows(list).size() == 1 && rows(list).get(0).contains("BR0604"), WAIT));
+
+        // Another user takes load BR0604 (2 services): its row here follows over the socket.
+        post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=604&phone=09127777777&api_key=K");
+        com.github.nkzawa.socketio.client.Socket other = com.github.nkzawa.socketio.client.IO.socket(
+                "http://127.0.0.1:" + ir.elratro.baryab.utils.BaryabApplication.getDataLastUpdateApp(list).getSocketServerPort());
+        other.connect();
+        org.json.JSONObject accept = new org.json.JSONObject();
+        accept.put("user_id", 3);
+        accept.put("api_key", "K");
+        accept.put("order_id", 604);
+        other.emit("accept order", accept);
+        assertTrue(until(app, () -> rows(list).get(0).contains("1 سرویس"), WAIT));
+        other.close();
+    }
+
+    @Test
+    public void job4_detailShowsEverySectionAndAcceptLeadsOn() {
+        GetSalonBarListActivity list = openHall(app, "سالن اصفهان");
+        clickRow(app, "BR0600");
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertTrue(until(app, () -> text(detail, R.id.txt_Worth).equals("300,000,000 تومان "), WAIT));
+        assertEquals("45,000,000", text(detail, R.id.txt_FinalPrice));
+        assertEquals("12,000 کیلوگرم", text(detail, R.id.txt_Weight));
+        assertEquals("تک", text(detail, R.id.txt_TruckType));
+        assertEquals("اصفهان , اصفهان", text(detail, R.id.txt_SenderAddress));
+        assertEquals("2026-12-20", text(detail, R.id.txt_Sender_DayFrom));
+        assertEquals("12:00", text(detail, R.id.txt_Sender_TimeTo));
+        assertEquals("2026-12-22", text(detail, R.id.txt_Delivery_DayTo));
+        assertEquals("بار سالن اصفهان 1", text(detail, R.id.txt_Description));
+        // One picture: its view shows, the missing one is hidden.
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rootShowPic).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.img1).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.img2).getVisibility());
+        detail.findViewById(R.id.btn_accept).performClick();
+        GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
+        assertEquals(600, send.getIntent().getIntExtra("orderId", 0));
+        assertEquals("0", send.getIntent().getStringExtra("commission"));
+    }
+
+    @Test
+    public void job5_sendTheLastDriverAndTruck() {
+        GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
+        clickRow(app, "BR0002");
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        detail.findViewById(R.id.btn_accept).performClick();
+        GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
+        // Prefilled from the last order: driver 1 and truck 1, with each expiry in its own field.
+        assertTrue(until(app, () -> text(send, R.id.txtDriverName).equals("حسن کریمی") && !text(send, R.id.txtCarType).isEmpty(), WAIT));
+        assertEquals("1405/01/10", text(send, R.id.txtExpireSmartCart));
+        assertEquals("1404/06/01", text(send, R.id.txtExpireSalamatCart));
+        assertEquals("34ب12", text(send, R.id.txtPelakNumber).replace("5", ""));
+        // The saved lists, with delete.
+        send.findViewById(R.id.btnDrivers).performClick();
+        assertTrue(until(app, () -> find(app, "3456789012-جواد صالحی") != null, WAIT));
+        View row = find(app, "3456789012-جواد صالحی");
+        ((View) row.getParent()).findViewById(R.id.btnDeleteItem).performClick();
+        assertTrue(until(app, () -> toast("راننده از لیست شما حذف شد"), WAIT));
+        assertEquals(1, app.server.state.where("user_drivers", r -> num(r, "user_id") == 1).size());
+
+        send.findViewById(R.id.btnAccept).performClick();
+        assertTrue(until(app, () -> find(app, "با موفقیت ثبت شد") != null, WAIT));
+        JsonObject load = app.server.state.byId("orders", 2);
+        assertEquals(0, num(load, "order_qty"));
+        assertEquals(3, num(load, "status"));
+        assertEquals(1, num(load, "driver_id"));
+        assertTrue(load.get("qr_data").getAsString().startsWith("BARYAB-2-"));
+        // The hall list heard it over the socket: the load is disabled there.
+        assertTrue(until(app, () -> list.findViewById(R.id.recycler_burden) != null && rows(list).get(1).contains("0 سرویس"), WAIT));
+        find(app, "ورود به پنل رانندگان").performClick();
+        Intent panel = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(DriverActivity.class.getName(), panel.getComponent().getClassName());
+    }
+
+    @Test
+    public void job6_inquiryModeSendsTheTypedDriverAndTruck() {
+        app.server.state.config().addProperty("inquiry_status", "1");
+        openHall(app, "سالن تهران", "زیرسالن غرب تهران");
+        clickRow(app, "BR0001");
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        detail.findViewById(R.id.btn_accept).performClick();
+        GetDriverInfo2Activity form = app.waitForActivity(GetDriverInfo2Activity.class, WAIT);
+        assertEquals(1, form.getIntent().getIntExtra("orderId", 0));
+        assertTrue(until(app, () -> text(form, R.id.edtPelak1).equals("345"), WAIT));
+        // A driver and truck nobody knows yet, typed in.
+        type(form, R.id.edtInfoDriver, "9988776655");
+        type(form, R.id.edtInfoCar, "7770001");
+        until(app, () -> form.findViewById(R.id.rootLoading).getVisibility() == View.GONE, WAIT);
+        type(form, R.id.edtFirstName, "مهدی");
+        type(form, R.id.edtLastName, "شریفی");
+        type(form, R.id.edtPelak1, "222");
+        type(form, R.id.edtPelak2, "ع");
+        type(form, R.id.edtPelak3, "44");
+        type(form, R.id.edtPelakIran, "55");
+        type(form, R.id.edtPhonenumber, "09128888888");
+        form.findViewById(R.id.btnAccept).performClick();
+        // The company checks them first (waiting_accept "1"): back to the main screen.
+        assertTrue(until(app, () -> app.current instanceof MainActivity && form.isFinishing(), WAIT));
+        JsonObject reply = row(app, "replies", r -> num(r, "order_id") == 1);
+        assertEquals("waiting", reply.get("state").getAsString());
+        assertEquals("مهدی", reply.get("name").getAsString());
+        assertEquals("7770001", reply.get("smart_code").getAsString());
+        assertEquals(3, num(app.server.state.byId("orders", 1), "order_qty"));
+    }
+
+    @Test
+    public void job7_bookATurnWithPhotoAndPositionThenOpenTheHallWithIt() throws Exception {
+        boolean[] camera = {false};
+        main(app);
+        click(app, "ثبت نوبت");
+        click(app, "سالن مشهد");
+        GetDriverInfoRegisterTruckActivity turn = app.waitForActivity(GetDriverInfoRegisterTruckActivity.class, WAIT);
+        assertEquals("1", turn.getIntent().getStringExtra("is_picture"));
+        // Driver and truck from the saved lists (each confirmed in its dialog).
+        chooseSaved(app, turn, R.id.btnDrivers, "1234567890-حسن کریمی");
+        chooseSaved(app, turn, R.id.btnCars, "1234567 _ 345ب12");
+        turn.findViewById(R.id.btnAccept).performClick();
+        assertTrue(until(app, () -> toast("گرفتن عکس موقعیت اجباریست"), WAIT));
+        Intent photo = new Intent();
+        photo.putExtra("data", android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        turn.findViewById(R.id.btnTakePick).performClick();
+        assertTrue(until(app, () -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(turn).getNextStartedActivityForResult();
+            Intent started = next == null ? null : next.intent;
+            return camera[0] = camera[0] || started != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction());
+        }, WAIT));
+        app.current = turn;
+        // The camera answers with its thumbnail.
+        java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(turn, 450, Activity.RESULT_OK, photo);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        turn.findViewById(R.id.btnAccept).performClick();
+        assertTrue(until(app, () -> toast("لطفا مکانیاب خود را فعال کنید"), WAIT));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(36.3);
+        here.setLongitude(59.6);
+        shadowOf(location).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        turn.findViewById(R.id.btnAccept).performClick();
+        assertTrue(until(app, () -> row(app, "reservations", r -> num(r, "hall_id") == 5 && num(r, "truck_id") == 1) != null, WAIT));
+        JsonObject reservation = row(app, "reservations", r -> num(r, "hall_id") == 5 && num(r, "truck_id") == 1);
+        assertEquals("36.3", reservation.get("latitude").getAsString());
+        assertTrue(reservation.get("picture").getAsString().length() > 10);
+
+        // The hall's password dialog checks that reservation.
+        MainActivity again = app.waitForActivity(MainActivity.class, WAIT);
+        assertTrue(again != null && again != app.started.get(1));
+        click(app, "سالن اعلان بار");
+        click(app, "سالن مشهد");
+        assertTrue(until(app, () -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_SmartCode) != null, WAIT));
+        Dialog password = ShadowDialog.getLatestDialog();
+        type(password, R.id.edt_SmartCode, "1234567");
+        password.findViewById(R.id.btn_CheckNobat).performClick();
+        assertTrue(until(app, () -> ((TextView) password.findViewById(R.id.txtReservTime)).getText().length() > 0, WAIT));
+        type(password, R.id.edt_pass, reservation.get("password").getAsString());
+        password.findViewById(R.id.btn_continue).performClick();
+        GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
+        assertEquals(num(reservation, "id"), list.getIntent().getIntExtra("put_Reservid", 0));
+    }
+
+    static void chooseSaved(AppDriver app, Activity screen, int button, String entry) {
+        assertTrue(until(app, () -> screen.findViewById(button).getVisibility() == View.VISIBLE, WAIT));
+        screen.findViewById(button).performClick();
+        click(app, entry);
+        assertTrue(until(app, () -> firstOk() != null, WAIT));
+        firstOk().performClick();
+    }
+
+    static View firstOk() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.btnOk) : null;
+    }
+
+    @Test
+    public void job7_inquiryTurnKeepsTheHallAndBooksTheTypedDriver() {
+        app.server.state.config().addProperty("inquiry_status", "1");
+        main(app);
+        click(app, "ثبت نوبت");
+        click(app, "سالن تهران");
+        GetDriverInfoRegisterTruck2Activity turn = app.waitForActivity(GetDriverInfoRegisterTruck2Activity.class, WAIT);
+        assertEquals(4, turn.getIntent().getIntExtra("put_Hallsid", 0));
+        assertEquals("0", turn.getIntent().getStringExtra("is_picture"));
+        type(turn, R.id.edtInfoDriver, "9988776655");
+        type(turn, R.id.edtInfoCar, "7770001");
+        until(app, () -> turn.findViewById(R.id.rootLoading).getVisibility() == View.GONE, WAIT);
+        type(turn, R.id.edtFirstName, "مهدی");
+        type(turn, R.id.edtLastName, "شریفی");
+        type(turn, R.id.edtPelak1, "222");
+        type(turn, R.id.edtPelak2, "ع");
+        type(turn, R.id.edtPelak3, "44");
+        type(turn, R.id.edtPelakIran, "55");
+        type(turn, R.id.edtPhonenumber, "09128888888");
+        turn.findViewById(R.id.btnAccept).performClick();
+        assertTrue(until(app, () -> row(app, "reservations", r -> r.get("smart_code").getAsString().equals("7770001")) != null, WAIT));
+        JsonObject reservation = row(app, "reservations", r -> r.get("smart_code").getAsString().equals("7770001"));
+        assertEquals(4, num(reservation, "hall_id"));
+        assertEquals("شریفی", reservation.get("family").getAsString());
+    }
+
+    @Test
+    public void job8_commissionGoesToPaymentWhichStaysUnpaid() throws Exception {
+        openHall(app, "سالن تهران", "زیرسالن غرب تهران");
+        clickRow(app, "BR0003");
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        detail.findViewById(R.id.btn_accept).performClick();
+        GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
+        assertTrue(until(app, () -> !text(send, R.id.txtCarType).isEmpty() && !text(send, R.id.txtDriverName).isEmpty(), WAIT));
+        send.findViewById(R.id.btnAccept).performClick();
+        PaymentActivity pay = app.waitForActivity(PaymentActivity.class, WAIT);
+        assertNotNull(pay);
+        JsonObject due = row(app, "payments", p -> num(p, "order_id") == 3);
+        assertEquals(150000, num(due, "amount"));
+        String screen = String.join("\n", AppDriver.texts(pay.getWindow().getDecorView()));
+        assertTrue(screen, screen.contains("150,000") && screen.contains("50,000"));
+        pay.findViewById(R.id.continue_shopping_btn).performClick();
+        Intent gateway = shadowOf(pay).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, gateway.getAction());
+        try (InputStream page = new URL(gateway.getDataString()).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("پرداخت انجام نشد"));
+        }
+        // Unpaid: no reply is recorded and the load keeps its services.
+        assertEquals(null, row(app, "replies", r -> num(r, "order_id") == 3));
+        assertEquals(2, num(app.server.state.byId("orders", 3), "order_qty"));
+    }
+
+    @Test
+    public void job9_cartSubmitsTheTickedLoadsInOrder() {
+        main(app);
+        click(app, "سالن اعلان بار");
+        click(app, "سالن مشهد");
+        assertTrue(until(app, () -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_SmartCode) != null, WAIT));
+        Dialog password = ShadowDialog.getLatestDialog();
+        type(password, R.id.edt_SmartCode, "1111111");
+        password.findViewById(R.id.btn_CheckNobat).performClick();
+        // This reservation shows its password.
+        assertTrue(until(app, () -> ((TextView) password.findViewById(R.id.edt_pass)).getText().toString().equals("5555"), WAIT));
+        password.findViewById(R.id.btn_continue).performClick();
+        GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
+        assertTrue(until(app, () -> rows(list).size() == 2, WAIT));
+        RecyclerView recycler = list.findViewById(R.id.recycler_burden);
+        recycler.getChildAt(1).findViewById(R.id.chAddToList).performClick();
+        recycler.getChildAt(0).findViewById(R.id.chAddToList).performClick();
+        assertEquals("2", text(list, R.id.txtCount));
+        list.findViewById(R.id.btnCart).performClick();
+        CartActivity cart = app.waitForActivity(CartActivity.class, WAIT);
+        assertTrue(until(app, () -> find(app, "BR0009") != null && find(app, "BR0008") != null, WAIT));
+        click(app, "BR0009");
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_accept).getVisibility());
+        app.current = cart;
+        cart.findViewById(R.id.btnAccept).performClick();
+        assertTrue(until(app, () -> find(app, "با موفقیت ثبت شد") != null, WAIT));
+        List<JsonObject> replies = app.server.state.where("replies", r -> r.get("state").getAsString().equals("cart"));
+        assertEquals("9,8", replies.stream().map(r -> r.get("order_id").getAsString()).collect(Collectors.joining(",")));
+        assertEquals(601, num(replies.get(0), "reserve_id"));
+        assertEquals("9,8", app.server.state.byId("reservations", 601).get("cart").getAsString());
+    }
+
+    static String post(String call, String form) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new URL(
+                RuntimeEnvironment.getApplication().getString(R.string.base_url) + call).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
