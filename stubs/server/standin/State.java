@@ -94,7 +94,9 @@ public class State {
     public long nextId(String table) {
         long max = 0;
         for (JsonObject row : table(table)) {
-            max = Math.max(max, row.get("id").getAsLong());
+            if (row.has("id")) {
+                max = Math.max(max, row.get("id").getAsLong());
+            }
         }
         return max + 1;
     }
