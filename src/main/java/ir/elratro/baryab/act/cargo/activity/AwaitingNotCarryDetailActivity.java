@@ -266,52 +266,38 @@ public class AwaitingNotCarryDetailActivity extends AppCompatActivity {
         }
         dialogLoader.showProgressDialog();
         APIClient.getInstance().cargoCompanyAcceptOrder(BaryabAppUtils.getUserId(activity), orderId, finalPrice, rentType, rentQty, "YOUR_API_KEY")
-                .enqueue(new Callback<CallString>() {
-                    @Override
-                    public void onResponse(Call<CallString> call, Response<CallString> response) {
-                        dialogLoader.hideProgressDialog();
-                        if (response.body() != null) {
-                            showToast(response.body().getMessage());
-                            if (response.body().getStatus().equals("1")) {
-                                setResult(RESULT_OK);
-                                finish();
-                            }
-                        }
-                        BaryabApplication.logClick();
-                    }
-
-                    @Override
-                    public void onFailure(Call<CallString> call, Throwable t) {
-                        dialogLoader.hideProgressDialog();
-                        showToast("خطا در ارتباط با سرور");
-                    }
-                });
+                .enqueue(closeOnSuccess);
     }
 
     public void rejectOrder() {
         dialogLoader.showProgressDialog();
         APIClient.getInstance().cargoCompanyRejectOrder(BaryabAppUtils.getUserId(activity), orderId, "YOUR_API_KEY")
-                .enqueue(new Callback<CallString>() {
-                    @Override
-                    public void onResponse(Call<CallString> call, Response<CallString> response) {
-                        dialogLoader.hideProgressDialog();
-                        if (response.body() != null) {
-                            showToast(response.body().getMessage());
-                            if (response.body().getStatus().equals("1")) {
-                                setResult(RESULT_OK);
-                                finish();
-                            }
-                        }
-                        BaryabApplication.logClick();
-                    }
-
-                    @Override
-                    public void onFailure(Call<CallString> call, Throwable t) {
-                        dialogLoader.hideProgressDialog();
-                        showToast("خطا در ارتباط با سرور");
-                    }
-                });
+                .enqueue(closeOnSuccess);
     }
+
+    /**
+     * The answer to accept and reject: on status "1" the panel is told to reload and this screen closes.
+     */
+    private final Callback<CallString> closeOnSuccess = new Callback<CallString>() {
+        @Override
+        public void onResponse(Call<CallString> call, Response<CallString> response) {
+            dialogLoader.hideProgressDialog();
+            if (response.body() != null) {
+                showToast(response.body().getMessage());
+                if (response.body().getStatus().equals("1")) {
+                    setResult(RESULT_OK);
+                    finish();
+                }
+            }
+            BaryabApplication.logClick();
+        }
+
+        @Override
+        public void onFailure(Call<CallString> call, Throwable t) {
+            dialogLoader.hideProgressDialog();
+            showToast("خطا در ارتباط با سرور");
+        }
+    };
 
     private void showToast(String message) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
