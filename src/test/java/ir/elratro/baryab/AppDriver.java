@@ -3,7 +3,9 @@ package ir.elratro.baryab;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +31,7 @@ public class AppDriver {
     public final List<Activity> started = new ArrayList<>();
     private final List<ActivityController<?>> controllers = new ArrayList<>();
     private final List<Object> answeredRequests = new ArrayList<>();
+    private final List<Activity> paused = new ArrayList<>();
 
     private static StandInServer shared;
 
@@ -60,6 +64,11 @@ public class AppDriver {
 
     public <T extends Activity> T launch(Class<T> type, Intent intent) {
         intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type);
+        // The screen that the new one covers is paused, as the system does.
+        if (current != null && !current.isFinishing() && !paused.contains(current)) {
+            controllerOf(current).pause();
+            paused.add(current);
+        }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         current = controller.get();
         started.add(current);
@@ -141,7 +150,10 @@ public class AppDriver {
         for (ActivityController<?> controller : new ArrayList<>(controllers)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controllers.remove(controller);
-                controller.pause().stop().destroy();
+                if (!paused.remove(controller.get())) {
+                    controller.pause();
+                }
+                controller.stop().destroy();
             }
         }
         for (int i = started.size() - 1; current.isFinishing() && i >= 0; i--) {
@@ -149,6 +161,46 @@ public class AppDriver {
                 current = started.get(i);
             }
         }
+        if (paused.remove(current)) {
+            controllerOf(current).resume();
+        }
+    }
+
+    private ActivityController<?> controllerOf(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        throw new IllegalStateException(activity + " has no controller");
+    }
+
+    /**
+     * Presses a control as a user does: it must be on the screen that is open (the newest showing
+     * dialog of the top activity, else that activity), shown, with a width and a height, and in
+     * sight once its scrolling parents bring it into view.
+     */
+    public void press(View view) {
+        step();
+        View open = current.getWindow().getDecorView();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getOwnerActivity() == current) {
+                open = dialog.getWindow().getDecorView();
+            }
+        }
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        if (view.getRootView() != open) {
+            throw new AssertionError(name + " is not on the open screen");
+        }
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " is not shown: " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect seen = new Rect();
+        if (!view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            throw new AssertionError(name + " is off the screen");
+        }
+        view.performClick();
     }
 
     /** The texts the current screen shows. */

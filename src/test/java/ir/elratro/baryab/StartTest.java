@@ -83,7 +83,7 @@ public class StartTest {
         assertNotNull(offline);
         shadowOf(manager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-        offline.findViewById(R.id.btn_try).performClick();
+        app.press(offline.findViewById(R.id.btn_try));
         assertNotNull(app.waitForActivity(SplashScreen.class, 5000));
         assertNotNull(app.waitForActivity(LoginActivity.class, 20000));
     }

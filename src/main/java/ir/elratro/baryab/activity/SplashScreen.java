@@ -134,38 +134,6 @@ public class SplashScreen extends AppCompatActivity {
                             afterUnistalOldApp(response);
                         }
 
-                        if (app.getVersion() > 9) {
-                            final String link = app.getLink();
-                            UpdateNotificationDialog updateNotificationDialog = new
-                                    UpdateNotificationDialog(context, response.body().getData().get(0).getTitle(), response.body().getData().get(0).getMessage(), app.getType(), new UpdateNotificationDialog.AfterClick() {
-                                        @Override
-                                        public void VenClick(Dialog dialog, boolean havePer) {
-
-                                            if (app.getType() == 1) {
-                                                isForsDownload = true;
-                                                if (!havePer) {
-                                                    dialog.dismiss();
-                                                    finish();
-                                                } else {
-                                                    downloadNewVersion(dialog, link);
-                                                }
-                                            } else {
-                                                isForsDownload = false;
-                                                if (!havePer) {
-                                                    dialog.dismiss();
-                                                    goToMain();
-                                                } else {
-                                                    downloadNewVersion(dialog, link);
-                                                }
-                                            }
-
-                                        }
-                                    });
-
-
-                        } else {
-                            goToMain();
-                        }
                     } else {
                         goToMain();
                     }
@@ -192,6 +160,39 @@ public class SplashScreen extends AppCompatActivity {
 
 
     private void afterUnistalOldApp(Response<CallLastUpdateApp> response) {
+        final DataLastUpdateApp app = response.body().getData().get(0);
+        if (app.getVersion() > 9) {
+            final String link = app.getLink();
+            UpdateNotificationDialog updateNotificationDialog = new
+                    UpdateNotificationDialog(context, response.body().getData().get(0).getTitle(), response.body().getData().get(0).getMessage(), app.getType(), new UpdateNotificationDialog.AfterClick() {
+                        @Override
+                        public void VenClick(Dialog dialog, boolean havePer) {
+
+                            if (app.getType() == 1) {
+                                isForsDownload = true;
+                                if (!havePer) {
+                                    dialog.dismiss();
+                                    finish();
+                                } else {
+                                    downloadNewVersion(dialog, link);
+                                }
+                            } else {
+                                isForsDownload = false;
+                                if (!havePer) {
+                                    dialog.dismiss();
+                                    goToMain();
+                                } else {
+                                    downloadNewVersion(dialog, link);
+                                }
+                            }
+
+                        }
+                    });
+
+
+        } else {
+            goToMain();
+        }
     }
 
     private void downloadNewVersion(Dialog dialog, String link) {
