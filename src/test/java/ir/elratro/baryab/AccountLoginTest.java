@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class AccountLoginTest {
     @Before
     public void startServer() throws Exception {
         app = new AppDriver();
+    }
+
+    @After
+    public void finishApp() {
+        app.finish();
     }
 
     /** The login screen as the start leaves it: after the splash has stored the app configuration. */

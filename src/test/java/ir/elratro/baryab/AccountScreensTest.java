@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,11 @@ public class AccountScreensTest {
     @Before
     public void startServer() throws Exception {
         app = new AppDriver();
+    }
+
+    @After
+    public void finishApp() {
+        app.finish();
     }
 
     /** The app started with the user signed in, up to the screen the start sends it to. */

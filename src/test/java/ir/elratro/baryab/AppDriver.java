@@ -53,6 +53,23 @@ public class AppDriver {
         dexter.set(null, null);
     }
 
+    /**
+     * Ends a test's run of the app, as its host would: the answers still on their way are
+     * delivered and every screen is closed, so that nothing of this run reaches the next test.
+     */
+    public void finish() {
+        waitFor(() -> server.busy.get() == 0, 5000);
+        settle(300, 1000);
+        List<Activity> open = new ArrayList<>(started);
+        open.add(current);
+        for (Activity activity : open) {
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+        settle(300, 1000);
+    }
+
     public void stop() {
         server.stop();
         shared = null;
@@ -65,7 +82,7 @@ public class AppDriver {
     public <T extends Activity> T launch(Class<T> type, Intent intent) {
         intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type);
         // The screen that the new one covers is paused, as the system does.
-        if (current != null && !current.isFinishing() && !paused.contains(current)) {
+        if (current != null && !current.isFinishing() && !paused.contains(current) && controllerOf(current) != null) {
             controllerOf(current).pause();
             paused.add(current);
         }
@@ -166,13 +183,14 @@ public class AppDriver {
         }
     }
 
+    /** The controller of an activity that the driver launched, or null. */
     private ActivityController<?> controllerOf(Activity activity) {
         for (ActivityController<?> controller : controllers) {
             if (controller.get() == activity) {
                 return controller;
             }
         }
-        throw new IllegalStateException(activity + " has no controller");
+        return null;
     }
 
     /**
@@ -182,12 +200,7 @@ public class AppDriver {
      */
     public void press(View view) {
         step();
-        View open = current.getWindow().getDecorView();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getOwnerActivity() == current) {
-                open = dialog.getWindow().getDecorView();
-            }
-        }
+        View open = openScreen();
         String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
         if (view.getRootView() != open) {
             throw new AssertionError(name + " is not on the open screen");
@@ -201,6 +214,44 @@ public class AppDriver {
             throw new AssertionError(name + " is off the screen");
         }
         view.performClick();
+    }
+
+    /** The newest showing dialog of the top activity, else that activity's window. */
+    private View openScreen() {
+        View open = current.getWindow().getDecorView();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog.isShowing() && owner == current) {
+                open = dialog.getWindow().getDecorView();
+            }
+        }
+        return open;
+    }
+
+    /**
+     * Saves the open screen as target/screens/NAME.png, a dialog centred over its dimmed activity,
+     * to be looked at (the test class needs the NATIVE graphics mode).
+     */
+    public void snapshot(String name) throws java.io.IOException {
+        step();
+        View screen = current.getWindow().getDecorView();
+        View open = openScreen();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(screen.getWidth(), 1),
+                Math.max(screen.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        screen.draw(canvas);
+        if (open != screen) {
+            canvas.drawColor(0x99000000);
+            canvas.translate((screen.getWidth() - open.getWidth()) / 2f, (screen.getHeight() - open.getHeight()) / 2f);
+            open.draw(canvas);
+        }
+        new java.io.File("target/screens").mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /** The texts the current screen shows. */

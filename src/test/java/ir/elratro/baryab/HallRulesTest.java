@@ -21,6 +21,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class HallRulesTest {
     @Before
     public void startServer() throws Exception {
         app = new AppDriver();
+    }
+
+    @After
+    public void finishApp() {
+        app.finish();
     }
 
     @Test

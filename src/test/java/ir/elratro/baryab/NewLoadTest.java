@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class NewLoadTest {
     @Before
     public void startServer() throws Exception {
         app = new AppDriver();
+    }
+
+    @After
+    public void finishApp() {
+        app.finish();
     }
 
     /** Signs user 1 in, presses the main screen's register button and answers the request-type dialog. */

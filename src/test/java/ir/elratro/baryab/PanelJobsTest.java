@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,11 @@ public class PanelJobsTest {
     @Before
     public void startServer() throws Exception {
         app = new AppDriver();
+    }
+
+    @After
+    public void finishApp() {
+        app.finish();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class PanelRulesTest {
     public void startServer() throws Exception {
         app = new AppDriver();
         api = APIClient.getInstance();
+    }
+
+    @After
+    public void finishApp() {
+        app.finish();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +42,21 @@ public class StartTest {
         app = new AppDriver();
     }
 
+    @After
+    public void finishApp() {
+        app.finish();
+    }
+
     static void storeUser(int id) {
         DataUser user = new Gson().fromJson("{\"id\":" + id + "}", DataUser.class);
         BaryabAppUtils.updateUser(RuntimeEnvironment.getApplication(), user);
     }
 
     @Test
-    public void newUserLandsOnLogin() {
+    public void newUserLandsOnLogin() throws Exception {
         app.launch(SplashScreen.class);
         assertNotNull(app.waitForActivity(LoginActivity.class, 20000));
+        app.snapshot("login");
     }
 
     @Test
@@ -75,12 +82,13 @@ public class StartTest {
     }
 
     @Test
-    public void noNetworkShowsRetryWhichStartsTheSplashAgain() {
+    public void noNetworkShowsRetryWhichStartsTheSplashAgain() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         app.launch(SplashScreen.class);
         InternetAccessActivity offline = app.waitForActivity(InternetAccessActivity.class, 5000);
         assertNotNull(offline);
+        app.snapshot("internet_access");
         shadowOf(manager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         app.press(offline.findViewById(R.id.btn_try));
@@ -102,10 +110,11 @@ public class StartTest {
     }
 
     @Test
-    public void newerAppVersionShowsTheUpdateDialog() {
+    public void newerAppVersionShowsTheUpdateDialog() throws Exception {
         app.server.state.config().addProperty("version", 10);
         app.launch(SplashScreen.class);
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
         assertTrue(app.current instanceof SplashScreen);
+        app.snapshot("update_dialog");
     }
 }
