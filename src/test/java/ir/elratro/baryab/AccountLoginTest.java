@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,11 +64,12 @@ public class AccountLoginTest {
     }
 
     private VerifyActivity askCode(LoginActivity login, String mobile) {
-        ((CheckBox) login.findViewById(R.id.chRule)).setChecked(true);
+        app.press(login.findViewById(R.id.chRule));
         type(login, R.id.edt_phone, mobile);
-        login.findViewById(R.id.btn_continue).performClick();
+        app.press(login.findViewById(R.id.btn_continue));
         VerifyActivity verify = app.waitForActivity(VerifyActivity.class, 10000);
         assertNotNull(verify);
+        app.snapshot("verify");
         return verify;
     }
 
@@ -81,7 +81,7 @@ public class AccountLoginTest {
         String code = app.server.state.codes.get("09351234567");
         assertNotNull(code);
         type(verify, R.id.edt_vrifycode, code);
-        verify.findViewById(R.id.btn_continue).performClick();
+        app.press(verify.findViewById(R.id.btn_continue));
         assertNotNull(app.waitForActivity(GetTypeOfUserActivity.class, 10000));
         assertEquals(user.get("id").getAsInt(), BaryabAppUtils.getUserId(verify));
         assertTrue(BaryabAppUtils.isLogin(verify));
@@ -94,7 +94,7 @@ public class AccountLoginTest {
         VerifyActivity verify = askCode(login(), "09121111111");
         assertEquals(users, app.server.state.table("users").size());
         type(verify, R.id.edt_vrifycode, app.server.state.codes.get("09121111111"));
-        verify.findViewById(R.id.btn_continue).performClick();
+        app.press(verify.findViewById(R.id.btn_continue));
         assertNotNull(app.waitForActivity(MainActivity.class, 10000));
         assertEquals(1, BaryabAppUtils.getUserId(verify));
     }
@@ -104,20 +104,20 @@ public class AccountLoginTest {
         VerifyActivity verify = askCode(login(), "09121111111");
         String first = app.server.state.codes.get("09121111111");
         type(verify, R.id.edt_vrifycode, first.equals("11111") ? "22222" : "11111");
-        verify.findViewById(R.id.btn_continue).performClick();
+        app.press(verify.findViewById(R.id.btn_continue));
         assertTrue(app.waitFor(() -> "کد وارد شده اشتباه است".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(app.current instanceof VerifyActivity);
         assertFalse(BaryabAppUtils.isLogin(verify));
 
         // Resend: the stand-in sends a new code; the SMS carrying it fills the field.
         app.server.state.codes.remove("09121111111");
-        verify.findViewById(R.id.txtv_resend).performClick();
+        app.press(verify.findViewById(R.id.txtv_resend));
         assertTrue(app.waitFor(() -> app.server.state.codes.get("09121111111") != null, 10000));
         String code = app.server.state.codes.get("09121111111");
         // The marker phrase as the receiver has it, followed by the code.
         RuntimeEnvironment.getApplication().sendBroadcast(sms("\u06a9\u062f \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0634\u0645\u0627 \u062f\u0631 \u0628\u0627\u0631\u06cc\u0627\u0628: " + code));
         assertTrue(app.waitFor(() -> code.equals(((EditText) verify.findViewById(R.id.edt_vrifycode)).getText().toString()), 5000));
-        verify.findViewById(R.id.btn_continue).performClick();
+        app.press(verify.findViewById(R.id.btn_continue));
         assertNotNull(app.waitForActivity(MainActivity.class, 10000));
     }
 
@@ -125,13 +125,15 @@ public class AccountLoginTest {
     public void termsBoxAndShortPhoneStopTheLogin() {
         LoginActivity login = login();
         type(login, R.id.edt_phone, "09121111111");
-        login.findViewById(R.id.btn_continue).performClick();
+        app.press(login.findViewById(R.id.btn_continue));
         assertEquals("ابتدا شرایط و قوانین را مطالعه کنید", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        app.snapshot("rules_dialog");
+        app.press(ShadowDialog.getLatestDialog().findViewById(R.id.txtNo));
 
-        ((CheckBox) login.findViewById(R.id.chRule)).setChecked(true);
+        app.press(login.findViewById(R.id.chRule));
         type(login, R.id.edt_phone, "0912111111");
-        login.findViewById(R.id.btn_continue).performClick();
+        app.press(login.findViewById(R.id.btn_continue));
         assertEquals("شماره تلفن اشتباه است", ShadowToast.getTextOfLatestToast());
         app.settle(500, 2000);
         assertTrue(app.current instanceof LoginActivity);
@@ -141,11 +143,12 @@ public class AccountLoginTest {
     @Test
     public void legalLoginOpensMain() {
         LoginActivity login = login();
-        ((CheckBox) login.findViewById(R.id.chRule)).setChecked(true);
-        login.findViewById(R.id.btnHoghooghi).performClick();
+        app.press(login.findViewById(R.id.chRule));
+        app.press(login.findViewById(R.id.btnHoghooghi));
         type(login, R.id.edt_User, "aria");
         type(login, R.id.edt_Password, "aria1234");
-        login.findViewById(R.id.btn_continue).performClick();
+        app.snapshot("login_legal");
+        app.press(login.findViewById(R.id.btn_continue));
         assertNotNull(app.waitForActivity(MainActivity.class, 10000));
         assertTrue(BaryabApplication.getBoolean(login, "isLegal"));
         assertEquals(2, BaryabAppUtils.getUserId(login));
@@ -154,18 +157,18 @@ public class AccountLoginTest {
     @Test
     public void legalLoginChecksItsFields() {
         LoginActivity login = login();
-        ((CheckBox) login.findViewById(R.id.chRule)).setChecked(true);
-        login.findViewById(R.id.btnHoghooghi).performClick();
+        app.press(login.findViewById(R.id.chRule));
+        app.press(login.findViewById(R.id.btnHoghooghi));
         type(login, R.id.edt_User, "ari");
         type(login, R.id.edt_Password, "aria1234");
-        login.findViewById(R.id.btn_continue).performClick();
+        app.press(login.findViewById(R.id.btn_continue));
         assertEquals("نام اشتباه است", ShadowToast.getTextOfLatestToast());
         type(login, R.id.edt_User, "aria");
         type(login, R.id.edt_Password, "ari");
-        login.findViewById(R.id.btn_continue).performClick();
+        app.press(login.findViewById(R.id.btn_continue));
         assertEquals("رمز عبور اشتباه است", ShadowToast.getTextOfLatestToast());
         type(login, R.id.edt_Password, "aria4321");
-        login.findViewById(R.id.btn_continue).performClick();
+        app.press(login.findViewById(R.id.btn_continue));
         assertTrue(app.waitFor(() -> "نام کاربری یا رمز عبور اشتباه است".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(app.current instanceof LoginActivity);
         assertFalse(BaryabApplication.getBoolean(login, "isLegal"));
@@ -174,15 +177,17 @@ public class AccountLoginTest {
     @Test
     public void helpAndContactOpenTheirPages() throws Exception {
         LoginActivity login = login();
-        login.findViewById(R.id.btn_Help).performClick();
+        app.press(login.findViewById(R.id.btn_Help));
         WebViewActivityTitle page = app.waitForActivity(WebViewActivityTitle.class, 5000);
         assertNotNull(page);
         assertEquals("راهنما", ((TextView) page.findViewById(R.id.txtTitle)).getText().toString());
         String link = shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
         assertEquals(app.server.baseUrl() + "pages/help", link);
         assertTrue(fetch(link).contains("راهنما"));
+        app.snapshot("web_view_title");
+        page.onBackPressed();
 
-        login.findViewById(R.id.btn_ConnectToUs).performClick();
+        app.press(login.findViewById(R.id.btn_ConnectToUs));
         assertTrue(app.waitFor(() -> app.current != page && app.current instanceof WebViewActivityTitle, 5000));
         assertEquals("تماس با ما", ((TextView) app.current.findViewById(R.id.txtTitle)).getText().toString());
         assertTrue(fetch(shadowOf((android.webkit.WebView) app.current.findViewById(R.id.webview)).getLastLoadedUrl()).contains("تماس با ما"));

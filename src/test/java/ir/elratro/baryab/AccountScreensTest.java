@@ -18,6 +18,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,6 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import ir.elratro.baryab.act.cargo.activity.ShippingCompanyPanelActivity;
 import ir.elratro.baryab.act.driver.activity.DriverActivity;
@@ -99,10 +101,28 @@ public class AccountScreensTest {
         return holder;
     }
 
-    private static void tap(RecyclerView list, String title) {
+    /** Taps a list's row as a user does: the drawer is opened by its menu button first, and the row is scrolled to. */
+    private void tap(RecyclerView list, String title) {
         int position = items(list).indexOf(title);
         assertTrue(title, position >= 0);
-        bind(list, position).itemView.performClick();
+        // The list's screen is on top again (a permission screen it opened has closed).
+        assertTrue(app.waitFor(() -> app.current == list.getContext(), 5000));
+        if (list.getId() == R.id.rvNavigationList) {
+            Activity main = (Activity) list.getContext();
+            androidx.drawerlayout.widget.DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+            // It is left open by some entries; else it has slid shut.
+            View panel = drawer.getChildAt(1);
+            BooleanSupplier open = () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT) && panel.getRight() == drawer.getWidth();
+            assertTrue(app.waitFor(() -> open.getAsBoolean() || !drawer.isDrawerVisible(android.view.Gravity.RIGHT), 5000));
+            if (!open.getAsBoolean()) {
+                app.press(main.findViewById(R.id.btnMenu));
+                assertTrue(app.waitFor(() -> drawer.isDrawerOpen(android.view.Gravity.RIGHT), 5000));
+            }
+        }
+        list.scrollToPosition(position);
+        assertTrue(app.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null
+                && list.findViewHolderForAdapterPosition(position).itemView.getParent() == list, 5000));
+        app.press(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static RecyclerView drawer(Activity main) {
@@ -124,6 +144,7 @@ public class AccountScreensTest {
         RecyclerView buttons = type.findViewById(R.id.rvButtons);
         assertTrue(app.waitFor(() -> buttons.getAdapter() != null, 10000));
         assertEquals(List.of("راننده هستم", "صاحب کالا هستم", "شرکت حمل و نقل هستم"), items(buttons));
+        app.snapshot("user_type");
         tap(buttons, "صاحب کالا هستم");
         assertNotNull(app.waitForActivity(MainActivity.class, 10000));
         assertEquals(2, app.server.state.byId("users", 5).get("panel_view").getAsInt());
@@ -157,10 +178,11 @@ public class AccountScreensTest {
         ((EditText) profile.findViewById(R.id.edt_codemelli)).setText("3456789012");
         assertTrue(app.waitFor(() -> last.getText().toString().equals("صالحی"), 10000));
         assertEquals("جواد", first.getText().toString());
+        app.snapshot("profile");
         assertEquals(1, app.server.state.where("user_drivers", r -> r.get("user_id").getAsInt() == 4 && r.get("driver_id").getAsInt() == 3).size());
 
         // The photo: the cropper is asked for it, the picture is picked there, and its crop comes back.
-        profile.findViewById(R.id.user_photo_edit_fab).performClick();
+        app.press(profile.findViewById(R.id.user_photo_edit_fab));
         assertTrue(app.waitFor(() -> app.current instanceof com.theartofdev.edmodo.cropper.CropImageActivity, 10000));
         Activity cropper = app.current;
         File picture = new File(context.getCacheDir(), "picked.png");
@@ -174,7 +196,7 @@ public class AccountScreensTest {
         assertTrue(cropper.isFinishing());
         shadowOf(profile).receiveResult(cropper.getIntent(), shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
 
-        profile.findViewById(R.id.updateInfoBtn).performClick();
+        app.press(profile.findViewById(R.id.updateInfoBtn));
         assertNotNull(app.waitForActivity(MainActivity.class, 10000));
         JsonObject user = app.server.state.byId("users", 4);
         assertEquals("صالحی", user.get("family").getAsString());
@@ -191,16 +213,18 @@ public class AccountScreensTest {
         UpdateProfile profile = app.launch(UpdateProfile.class);
         EditText first = profile.findViewById(R.id.edt_FirstName);
         assertTrue(app.waitFor(() -> first.getText().toString().equals("حسن"), 10000));
+        // The lookup of the national code that the profile filled in has answered.
+        app.settle(1000, 3000);
         first.setText("");
-        profile.findViewById(R.id.updateInfoBtn).performClick();
+        app.press(profile.findViewById(R.id.updateInfoBtn));
         assertEquals(" لطفا نام  را پر کنید ", ShadowToast.getTextOfLatestToast());
         first.setText("حسن");
         ((EditText) profile.findViewById(R.id.edt_LastName)).setText("");
-        profile.findViewById(R.id.updateInfoBtn).performClick();
+        app.press(profile.findViewById(R.id.updateInfoBtn));
         assertEquals(" لطفا نام خانوادگی را پر کنید ", ShadowToast.getTextOfLatestToast());
         ((EditText) profile.findViewById(R.id.edt_LastName)).setText("کریمی");
         ((EditText) profile.findViewById(R.id.edt_codemelli)).setText("");
-        profile.findViewById(R.id.updateInfoBtn).performClick();
+        app.press(profile.findViewById(R.id.updateInfoBtn));
         assertEquals("کد ملی نا معتبر است ", ShadowToast.getTextOfLatestToast());
         app.settle(500, 2000);
         assertTrue(app.current instanceof UpdateProfile);
@@ -213,7 +237,8 @@ public class AccountScreensTest {
         tap(drawer(main), "افزایش اعتبار");
         Dialog amount = dialog();
         ((EditText) amount.findViewById(R.id.edtParam)).setText("50000");
-        amount.findViewById(R.id.btnYes).performClick();
+        app.snapshot("credit_dialog");
+        app.press(amount.findViewById(R.id.btnYes));
         Intent page = nextStarted();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(app.server.baseUrl() + "api/v1/IncreaseCredit/1/50000/2", page.getDataString());
@@ -225,9 +250,9 @@ public class AccountScreensTest {
         assertNotNull(profile);
         TextView balance = profile.findViewById(R.id.txtBalance);
         assertTrue(app.waitFor(() -> balance.getText().toString().equals("50000 تومان"), 10000));
-        profile.findViewById(R.id.btnAddBalance).performClick();
+        app.press(profile.findViewById(R.id.btnAddBalance));
         ((EditText) dialog().findViewById(R.id.edtParam)).setText("20000");
-        dialog().findViewById(R.id.btnYes).performClick();
+        app.press(dialog().findViewById(R.id.btnYes));
         assertEquals(app.server.baseUrl() + "api/v1/IncreaseCredit/1/20000/2", nextStarted().getDataString());
         assertEquals(50000, app.server.state.byId("users", 1).get("credit").getAsInt());
     }
@@ -238,6 +263,8 @@ public class AccountScreensTest {
         RecyclerView buttons = main.findViewById(R.id.rvButtons);
         assertEquals(List.of("سالن اعلان بار", "پنل شرکت حمل و نقل", "ثبت نوبت", "پنل راننده", "بارهای من",
                 "ثبت بار جدید یا درخواست بارنامه"), items(buttons));
+        assertTrue(app.waitFor(() -> app.current == main, 5000));
+        app.snapshot("main");
         tap(buttons, "پنل راننده");
         assertEquals(DriverActivity.class.getName(), nextStarted().getComponent().getClassName());
         tap(buttons, "بارهای من");
@@ -246,6 +273,7 @@ public class AccountScreensTest {
         assertEquals(ShippingCompanyPanelActivity.class.getName(), nextStarted().getComponent().getClassName());
         tap(buttons, "ثبت بار جدید یا درخواست بارنامه");
         assertTrue(dialog().isShowing());
+        app.snapshot("request_type_dialog");
 
         // The daily reminder is set.
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -270,18 +298,22 @@ public class AccountScreensTest {
         List<String> texts = AppDriver.texts(about.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("باریاب سامانه اعلان بار و نوبت دهی ناوگان حمل و نقل است"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("(TEST )?Version .+")));
+        app.snapshot("about");
+        about.onBackPressed();
 
         tap(drawer(main), "تماس با ما");
         ContactUsActivity contact = app.waitForActivity(ContactUsActivity.class, 5000);
         assertNotNull(contact);
         assertTrue(app.waitFor(() -> contact.findViewById(R.id.btn_contact_us) != null, 5000));
         assertEquals("علی رضایی", ((EditText) contact.findViewById(R.id.ed_name)).getText().toString());
+        app.snapshot("contact");
         ((EditText) contact.findViewById(R.id.ed_message)).setText("سلام، بار من کجاست؟");
-        contact.findViewById(R.id.btn_contact_us).performClick();
+        app.press(contact.findViewById(R.id.btn_contact_us));
         assertTrue(app.waitFor(() -> "پیام شما ثبت شد".equals(ShadowToast.getTextOfLatestToast()), 10000));
         JsonObject message = app.server.state.table("contact_messages").get(0);
         assertEquals("ali@example.com", message.get("email").getAsString());
         assertEquals("سلام، بار من کجاست؟", message.get("message").getAsString());
+        contact.onBackPressed();
 
         tap(drawer(main), "امکانات");
         assertEquals(WebViewActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -295,7 +327,8 @@ public class AccountScreensTest {
         assertTrue(type.getBooleanExtra("isFromMain", false));
 
         tap(drawer(main), "خروج از حساب کاربری");
-        dialog().findViewById(R.id.btnYes).performClick();
+        app.snapshot("exit_dialog");
+        app.press(dialog().findViewById(R.id.btnYes));
         assertNotNull(app.waitForActivity(LoginActivity.class, 5000));
         assertFalse(BaryabAppUtils.isLogin(context));
         assertEquals(0, BaryabAppUtils.getUserId(context));
@@ -307,6 +340,11 @@ public class AccountScreensTest {
         MainActivity main = start(2, MainActivity.class);
         List<String> entries = items(drawer(main));
         assertFalse(entries.contains("تغییر کاربری"));
+        // The menu button opens the drawer by hand.
+        app.press(main.findViewById(R.id.btnMenu));
+        androidx.drawerlayout.widget.DrawerLayout layout = main.findViewById(R.id.drawer_layout);
+        assertTrue(app.waitFor(() -> layout.isDrawerOpen(android.view.Gravity.RIGHT), 5000));
+        app.snapshot("drawer");
         assertTrue(entries.contains("خروج از حساب کاربری"));
     }
 
@@ -316,7 +354,8 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> dialog() != null && dialog().findViewById(R.id.txtOrderId) != null, 10000));
         Dialog order = dialog();
         assertEquals("شماره سفارش: 5", ((TextView) order.findViewById(R.id.txtOrderId)).getText().toString());
-        order.findViewById(R.id.btnOk).performClick();
+        app.snapshot("order_dialog");
+        app.press(order.findViewById(R.id.btnOk));
         assertTrue(app.waitFor(() -> !order.isShowing(), 10000));
         assertEquals("1", app.server.state.byId("user_offers", 500).get("answer").getAsString());
     }
@@ -327,7 +366,7 @@ public class AccountScreensTest {
         assertTrue(app.waitFor(() -> dialog() != null && dialog().findViewById(R.id.txtOrderId) != null, 10000));
         Dialog order = dialog();
         app.server.state.byId("user_offers", 500).addProperty("answer", "0");
-        order.findViewById(R.id.btnCancel).performClick();
+        app.press(order.findViewById(R.id.btnCancel));
         assertTrue(app.waitFor(() -> "سفارشی در انتظار پاسخ شما نیست".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(order.isShowing());
     }
@@ -348,7 +387,8 @@ public class AccountScreensTest {
         start(1, MainActivity.class);
         assertTrue(app.waitFor(() -> dialog() != null && dialog().isShowing() && AppDriver.texts(dialog().getWindow().getDecorView()).contains("خبر 3"), 10000));
         Dialog news = dialog();
-        dialog().findViewById(R.id.btnYes).performClick();
+        app.snapshot("news_dialog");
+        app.press(dialog().findViewById(R.id.btnYes));
         assertFalse(news.isShowing());
         assertEquals(3, BaryabApplication.getInt(context, "sh_MessageVersion"));
     }

@@ -141,6 +141,9 @@ public class AppDriver {
         if (current == null) {
             return;
         }
+        // Robolectric draws no frames; a frame's scroll step is taken here, so that views that
+        // animate by scrolling (the drawer sliding open) move on as they do when drawn.
+        scrollStep(current.getWindow().getDecorView());
         // A permission request is answered as a user who allows it (Dexter waits for the answer).
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request != null && !answeredRequests.contains(request)) {
@@ -183,6 +186,15 @@ public class AppDriver {
         }
     }
 
+    private static void scrollStep(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollStep(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** The controller of an activity that the driver launched, or null. */
     private ActivityController<?> controllerOf(Activity activity) {
         for (ActivityController<?> controller : controllers) {
@@ -199,14 +211,19 @@ public class AppDriver {
      * sight once its scrolling parents bring it into view.
      */
     public void press(View view) {
-        step();
+        // As a user, it waits for a screen that is closing or still opening (a permission request) first.
+        waitFor(() -> view.getRootView() == openScreen(), 3000);
         View open = openScreen();
         String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
         if (view.getRootView() != open) {
-            throw new AssertionError(name + " is not on the open screen");
+            throw new AssertionError(name + " is not on the open screen, " + current + " " + texts(open));
         }
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            throw new AssertionError(name + " is not shown: " + view.getWidth() + "x" + view.getHeight());
+            View hidden = view;
+            while (hidden.getVisibility() == View.VISIBLE && hidden.getParent() instanceof View) {
+                hidden = (View) hidden.getParent();
+            }
+            throw new AssertionError(name + " is not shown: " + view.getWidth() + "x" + view.getHeight() + ", hidden " + hidden);
         }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Rect seen = new Rect();
@@ -235,7 +252,7 @@ public class AppDriver {
      * Saves the open screen as target/screens/NAME.png, a dialog centred over its dimmed activity,
      * to be looked at (the test class needs the NATIVE graphics mode).
      */
-    public void snapshot(String name) throws java.io.IOException {
+    public void snapshot(String name) {
         step();
         View screen = current.getWindow().getDecorView();
         View open = openScreen();
@@ -251,6 +268,8 @@ public class AppDriver {
         new java.io.File("target/screens").mkdirs();
         try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

@@ -53,7 +53,7 @@ public class StartTest {
     }
 
     @Test
-    public void newUserLandsOnLogin() throws Exception {
+    public void newUserLandsOnLogin() {
         app.launch(SplashScreen.class);
         assertNotNull(app.waitForActivity(LoginActivity.class, 20000));
         app.snapshot("login");
@@ -82,7 +82,7 @@ public class StartTest {
     }
 
     @Test
-    public void noNetworkShowsRetryWhichStartsTheSplashAgain() throws Exception {
+    public void noNetworkShowsRetryWhichStartsTheSplashAgain() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         app.launch(SplashScreen.class);
@@ -110,7 +110,7 @@ public class StartTest {
     }
 
     @Test
-    public void newerAppVersionShowsTheUpdateDialog() throws Exception {
+    public void newerAppVersionShowsTheUpdateDialog() {
         app.server.state.config().addProperty("version", 10);
         app.launch(SplashScreen.class);
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
