@@ -297,7 +297,7 @@ public class AccountScreensTest {
         assertNotNull(about);
         List<String> texts = AppDriver.texts(about.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("باریاب سامانه اعلان بار و نوبت دهی ناوگان حمل و نقل است"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("(TEST )?Version .+")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("(TEST )?Version 1\\.9")));
         app.snapshot("about");
         about.onBackPressed();
 

@@ -117,4 +117,18 @@ public class StartTest {
         assertTrue(app.current instanceof SplashScreen);
         app.snapshot("update_dialog");
     }
+
+    @Test
+    public void oldAppToUninstallIsAskedAloneWithoutTheUpdate() {
+        app.server.state.config().addProperty("version", 10);
+        app.server.state.config().addProperty("is_show_uninstall", 1);
+        android.content.pm.PackageInfo old = new android.content.pm.PackageInfo();
+        old.packageName = "com.baryab.co";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(old);
+        app.launch(SplashScreen.class);
+        assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        app.settle(500, 2000);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("پاک کردن ورژن قبلی"));
+    }
 }
