@@ -68,9 +68,12 @@ public class SocketRelay {
         data.put("order_qty", load.get("order_qty").getAsInt());
         data.put("is_disable", load.get("order_qty").getAsInt() <= 0);
         Map<String, Object> payload = new LinkedHashMap<>();
+        // The detail and send screens show "message" (on their accept label and as a toast), the
+        // load list shows "turn_message": both carry the same text.
+        String text = "بار " + load.get("id").getAsInt() + " به روز شد";
         payload.put("status", "1");
-        payload.put("message", "");
-        payload.put("turn_message", "بار " + load.get("id").getAsInt() + " به روز شد");
+        payload.put("message", text);
+        payload.put("turn_message", text);
         payload.put("data", data);
         send(State.str(load, "hall_id"), event, payload);
     }

@@ -1,6 +1,7 @@
 package ir.elratro.baryab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +91,7 @@ public class HallJobsTest {
         return main;
     }
 
-    /** Clicks the view showing exactly this text (or its clickable parent) on the screen or the newest dialog. */
+    /** Presses the view showing exactly this text (or its clickable parent) on the screen or the newest dialog. */
     static void click(AppDriver app, String text) {
         if (!until(app, () -> find(app, text) != null, WAIT)) {
             throw new AssertionError("no \"" + text + "\" on " + app.current + ": " + AppDriver.texts(app.current.getWindow().getDecorView()));
@@ -99,17 +100,50 @@ public class HallJobsTest {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        app.press(view);
     }
 
-    /** Taps the load row showing this order code. */
+    /** Presses the load row showing this order code. */
     static void clickRow(AppDriver app, String code) {
-        assertTrue("no row " + code, until(app, () -> find(app, code) != null, WAIT));
-        View row = find(app, code);
+        app.press(rowOf(app, code).findViewById(R.id.rootLayour));
+    }
+
+    /** The list row showing this text, on the screen or the newest dialog. */
+    static View rowOf(AppDriver app, String text) {
+        assertTrue("no row " + text, until(app, () -> inLists(app, text) != null, WAIT));
+        // A page still on its way would bind the rows anew under the finger.
+        app.waitFor(() -> app.server.busy.get() == 0, WAIT);
+        app.settle(200, 1000);
+        View row = inLists(app, text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.rootLayour).performClick();
+        return row;
+    }
+
+    /** The view showing this text in a list of the newest dialog, else of the screen. */
+    static View inLists(AppDriver app, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = dialog != null && dialog.isShowing() ? inLists(dialog.getWindow().getDecorView(), text) : null;
+        return found != null ? found : inLists(app.current.getWindow().getDecorView(), text);
+    }
+
+    private static View inLists(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            return inList((RecyclerView) view, text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = inLists(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static View find(AppDriver app, String text) {
@@ -123,7 +157,7 @@ public class HallJobsTest {
             return null;
         }
         if (view instanceof RecyclerView) {
-            layOut((RecyclerView) view);
+            return inList((RecyclerView) view, text);
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
@@ -137,6 +171,32 @@ public class HallJobsTest {
             }
         }
         return null;
+    }
+
+    /**
+     * The view showing this text in a list, its row scrolled into the list's window as a user
+     * scrolls to it (a list only has views for the rows in its window), or null.
+     */
+    static View inList(RecyclerView recycler, String text) {
+        int[] position = {RecyclerView.NO_POSITION};
+        whole(recycler, () -> {
+            for (int i = 0; i < recycler.getChildCount() && position[0] == RecyclerView.NO_POSITION; i++) {
+                View row = recycler.getChildAt(i);
+                if (find(row, text) != null) {
+                    position[0] = recycler.getChildAdapterPosition(row);
+                }
+            }
+            return null;
+        });
+        if (position[0] == RecyclerView.NO_POSITION) {
+            return null;
+        }
+        recycler.scrollToPosition(position[0]);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
+        recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position[0]);
+        return holder == null ? null : find(holder.itemView, text);
     }
 
     /** Picks an entry of the newest list dialog (Dialog_GetArrayList). */
@@ -167,26 +227,34 @@ public class HallJobsTest {
     }
 
     static void type(Dialog dialog, int id, String text) {
-        ((EditText) dialog.findViewById(id)).setText(text);
+        type((EditText) dialog.findViewById(id), text);
     }
 
     static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        type((EditText) activity.findViewById(id), text);
+    }
+
+    /** Types into a field the user can see. */
+    static void type(EditText field, String text) {
+        String name = field.getResources().getResourceEntryName(field.getId());
+        assertTrue(name + " is not shown", field.isShown() && field.getWidth() > 0 && field.getHeight() > 0);
+        field.setText(text);
     }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The texts of the load rows the list shows (one string per row). */
+    /** The texts of the load rows the list holds (one string per row). */
     static List<String> rows(Activity list) {
         RecyclerView recycler = list.findViewById(R.id.recycler_burden);
-        layOut(recycler);
-        List<String> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(String.join("|", AppDriver.texts(recycler.getChildAt(i))));
-        }
-        return rows;
+        return whole(recycler, () -> {
+            List<String> rows = new java.util.ArrayList<>();
+            for (int i = 0; i < recycler.getChildCount(); i++) {
+                rows.add(String.join("|", AppDriver.texts(recycler.getChildAt(i))));
+            }
+            return rows;
+        });
     }
 
     /** Waits as AppDriver.waitFor does, letting the screens draw (lists lay out their rows on a frame). */
@@ -197,10 +265,32 @@ public class HallJobsTest {
         }, millis);
     }
 
-    /** Lays a list out whole, so each of its rows has a view. */
-    static void layOut(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
-        recycler.layout(0, 0, 1080, recycler.getMeasuredHeight());
+    /**
+     * Reads a list laid out whole, so each of its rows has a view, then puts it back in its place
+     * on the screen.
+     */
+    static <T> T whole(RecyclerView recycler, java.util.function.Supplier<T> read) {
+        int left = recycler.getLeft(), top = recycler.getTop(), right = recycler.getRight(), bottom = recycler.getBottom();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(Math.max(right - left, 1), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        recycler.layout(left, top, right, top + recycler.getMeasuredHeight());
+        try {
+            return read.get();
+        } finally {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(bottom - top, View.MeasureSpec.EXACTLY));
+            recycler.layout(left, top, right, bottom);
+        }
+    }
+
+    /** Saves the open screen, once it has settled, as target/screens/NAME.png. */
+    static void shot(AppDriver app, String name) {
+        app.settle(200, 1000);
+        try {
+            app.snapshot(name);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     static boolean toast(String text) {
@@ -219,6 +309,15 @@ public class HallJobsTest {
         return list;
     }
 
+    static boolean isInside(View view, View parent) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static JsonObject row(AppDriver app, String table, Predicate<JsonObject> test) {
         List<JsonObject> rows = app.server.state.where(table, test);
         return rows.isEmpty() ? null : rows.get(rows.size() - 1);
@@ -232,10 +331,19 @@ public class HallJobsTest {
 
     @Test
     public void job1_hallThenSubHallOpensItsLoads() {
-        GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
+        main(app);
+        click(app, "سالن اعلان بار");
+        assertTrue(until(app, () -> find(app, "سالن تهران") != null, WAIT));
+        shot(app, "hall_halls_dialog");
+        click(app, "سالن تهران");
+        assertTrue(until(app, () -> find(app, "زیرسالن غرب تهران") != null, WAIT));
+        shot(app, "hall_subhalls_dialog");
+        click(app, "زیرسالن غرب تهران");
+        GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
         assertTrue(until(app, () -> rows(list).size() == 3, WAIT));
         assertEquals(3, list.getIntent().getIntExtra("put_Hallsid", 0));
         assertTrue(rows(list).get(0).contains("BR0001"));
+        shot(app, "hall_load_list");
     }
 
     @Test
@@ -255,11 +363,12 @@ public class HallJobsTest {
         assertTrue(until(app, () -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_SmartCode) != null, WAIT));
         Dialog password = ShadowDialog.getLatestDialog();
         type(password, R.id.edt_SmartCode, "1234567");
-        password.findViewById(R.id.btn_CheckNobat).performClick();
+        app.press(password.findViewById(R.id.btn_CheckNobat));
         assertTrue(until(app, () -> ((TextView) password.findViewById(R.id.txtReservTime)).getText().length() > 0, WAIT));
         assertEquals("2026-12-21 08:00", ((TextView) password.findViewById(R.id.txtReservTime)).getText().toString());
         type(password, R.id.edt_pass, "4321");
-        password.findViewById(R.id.btn_continue).performClick();
+        shot(app, "hall_password_dialog");
+        app.press(password.findViewById(R.id.btn_continue));
         GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
         assertEquals(4, list.getIntent().getIntExtra("put_Hallsid", 0));
         assertEquals(600, list.getIntent().getIntExtra("put_Reservid", 0));
@@ -276,15 +385,17 @@ public class HallJobsTest {
         recycler.scrollBy(0, 100000);
         assertTrue(until(app, () -> rows(list).size() == 11, WAIT));
 
-        list.findViewById(R.id.btnType).performClick();
+        app.press(list.findViewById(R.id.btnType));
         pick("تریلی");
         assertTrue(until(app, () -> rows(list).size() == 3 && rows(list).stream().allMatch(r -> r.contains("تریلی")), WAIT));
-        list.findViewById(R.id.btnOstanDelivery).performClick();
+        app.press(list.findViewById(R.id.btnOstanDelivery));
         pick("خراسان رضوی");
         assertTrue(until(app, () -> rows(list).size() == 3 && rows(list).stream().allMatch(r -> r.contains("خراسان رضوی")), WAIT));
         type(list, R.id.edtSearch, "BR0604");
-        list.findViewById(R.id.btnSearch).performClick();
+        app.press(list.findViewById(R.id.btnSearch));
         assertTrue(until(app, () -> rows(list).size() == 1 && rows(list).get(0).contains("BR0604"), WAIT));
+        assertEquals("تریلی", text(list, R.id.txtCars));
+        assertEquals("خراسان رضوی", text(list, R.id.txtOstanDelivery));
 
         // Another user takes load BR0604 (2 services): its row here follows over the socket.
         post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=604&phone=09127777777&api_key=K");
@@ -296,8 +407,15 @@ public class HallJobsTest {
         accept.put("api_key", "K");
         accept.put("order_id", 604);
         other.emit("accept order", accept);
-        assertTrue(until(app, () -> rows(list).get(0).contains("1 سرویس"), WAIT));
+        assertTrue(until(app, () -> rows(list).get(0).contains("1 سرویس") && rows(list).get(0).contains("بار 604 به روز شد"), WAIT));
+        assertFalse(rows(list).get(0).contains("این بار غیرفعال است"));
+        // A third user takes its last service: the row is disabled (a tap on it does nothing).
+        post("acceptOrder", "user_id=5&reserve_id=0&driver_id=1&truck_id=1&order_id=604&phone=09123333333&api_key=K");
+        other.emit("accept order", accept);
+        assertTrue(until(app, () -> rows(list).get(0).contains("0 سرویس") && rows(list).get(0).contains("این بار غیرفعال است"), WAIT));
         other.close();
+        shot(app, "hall_load_list_filtered_disabled_row");
+        assertFalse(rowOf(app, "BR0604").findViewById(R.id.rootLayour).isEnabled());
     }
 
     @Test
@@ -318,7 +436,25 @@ public class HallJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rootShowPic).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.img1).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.img2).getVisibility());
-        detail.findViewById(R.id.btn_accept).performClick();
+        shot(app, "hall_detail");
+        int[][] sections = {{R.id.rootShowPrice, R.id.rootPrice, R.id.txt_FinalPrice}, {R.id.rootShowInfo, R.id.rootInfo, R.id.txt_Worth},
+                {R.id.rootShowBilling, R.id.rootBilling, R.id.txt_Sender_DayFrom}, {R.id.rootShowDelivery, R.id.rootDelivery, R.id.txt_Delivery_DayTo},
+                {R.id.rootShowPic, R.id.rootPic, R.id.img1}, {R.id.rootShowDriver, R.id.rootDriver, R.id.txt_DriverName},
+                {R.id.rootShowTakmili, R.id.rootTakmili, R.id.txt_Description}};
+        for (int[] section : sections) {
+            View value = detail.findViewById(section[2]);
+            assertTrue(detail.findViewById(section[1]).isShown() && isInside(value, detail.findViewById(section[1])));
+            app.press(detail.findViewById(section[0]));
+            assertFalse(value.isShown());
+            app.press(detail.findViewById(section[0]));
+            assertTrue(value.isShown());
+        }
+        // The user scrolls down to the last section.
+        app.settle(200, 1000);
+        View content = detail.findViewById(R.id.layout);
+        ((View) content.getParent()).scrollTo(0, content.getHeight());
+        shot(app, "hall_detail_end");
+        app.press(detail.findViewById(R.id.btn_accept));
         GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
         assertEquals(600, send.getIntent().getIntExtra("orderId", 0));
         assertEquals("0", send.getIntent().getStringExtra("commission"));
@@ -330,7 +466,7 @@ public class HallJobsTest {
         clickRow(app, "BR0002");
         DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
         assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
-        detail.findViewById(R.id.btn_accept).performClick();
+        app.press(detail.findViewById(R.id.btn_accept));
         GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
         // Prefilled from the last order: driver 1 and truck 1, with each expiry in its own field.
         assertTrue(until(app, () -> text(send, R.id.txtDriverName).equals("حسن کریمی") && !text(send, R.id.txtCarType).isEmpty(), WAIT));
@@ -338,23 +474,29 @@ public class HallJobsTest {
         assertEquals("1404/06/01", text(send, R.id.txtExpireSalamatCart));
         assertEquals("34ب12", text(send, R.id.txtPelakNumber).replace("5", ""));
         // The saved lists, with delete.
-        send.findViewById(R.id.btnDrivers).performClick();
+        app.press(send.findViewById(R.id.btnDrivers));
         assertTrue(until(app, () -> find(app, "3456789012-جواد صالحی") != null, WAIT));
+        shot(app, "hall_send_saved_drivers");
         View row = find(app, "3456789012-جواد صالحی");
-        ((View) row.getParent()).findViewById(R.id.btnDeleteItem).performClick();
+        app.press(((View) row.getParent()).findViewById(R.id.btnDeleteItem));
         assertTrue(until(app, () -> toast("راننده از لیست شما حذف شد"), WAIT));
         assertEquals(1, app.server.state.where("user_drivers", r -> num(r, "user_id") == 1).size());
 
-        send.findViewById(R.id.btnAccept).performClick();
+        app.press(send.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> find(app, "با موفقیت ثبت شد") != null, WAIT));
         JsonObject load = app.server.state.byId("orders", 2);
         assertEquals(0, num(load, "order_qty"));
         assertEquals(3, num(load, "status"));
         assertEquals(1, num(load, "driver_id"));
         assertTrue(load.get("qr_data").getAsString().startsWith("BARYAB-2-"));
+        // The hall's room hears the accept: the send screen's label says so, and can't be pressed again.
+        assertTrue(until(app, () -> text(send, R.id.txtAccept).equals("بار 2 به روز شد"), WAIT));
+        assertFalse(send.findViewById(R.id.btnAccept).isEnabled());
+        assertEquals("بار 2 به روز شد", text(detail, R.id.btn_accept));
+        shot(app, "hall_send_done_dialog");
         // The hall list heard it over the socket: the load is disabled there.
         assertTrue(until(app, () -> list.findViewById(R.id.recycler_burden) != null && rows(list).get(1).contains("0 سرویس"), WAIT));
-        find(app, "ورود به پنل رانندگان").performClick();
+        app.press(find(app, "ورود به پنل رانندگان"));
         Intent panel = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(DriverActivity.class.getName(), panel.getComponent().getClassName());
     }
@@ -366,7 +508,7 @@ public class HallJobsTest {
         clickRow(app, "BR0001");
         DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
         assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
-        detail.findViewById(R.id.btn_accept).performClick();
+        app.press(detail.findViewById(R.id.btn_accept));
         GetDriverInfo2Activity form = app.waitForActivity(GetDriverInfo2Activity.class, WAIT);
         assertEquals(1, form.getIntent().getIntExtra("orderId", 0));
         assertTrue(until(app, () -> text(form, R.id.edtPelak1).equals("345"), WAIT));
@@ -381,7 +523,8 @@ public class HallJobsTest {
         type(form, R.id.edtPelak3, "44");
         type(form, R.id.edtPelakIran, "55");
         type(form, R.id.edtPhonenumber, "09128888888");
-        form.findViewById(R.id.btnAccept).performClick();
+        shot(app, "hall_send_inquiry");
+        app.press(form.findViewById(R.id.btnAccept));
         // The company checks them first (waiting_accept "1"): back to the main screen.
         assertTrue(until(app, () -> app.current instanceof MainActivity && form.isFinishing(), WAIT));
         JsonObject reply = row(app, "replies", r -> num(r, "order_id") == 1);
@@ -401,13 +544,17 @@ public class HallJobsTest {
         assertEquals("1", turn.getIntent().getStringExtra("is_picture"));
         // Driver and truck from the saved lists (each confirmed in its dialog).
         chooseSaved(app, turn, R.id.btnDrivers, "1234567890-حسن کریمی");
-        chooseSaved(app, turn, R.id.btnCars, "1234567 _ 345ب12");
-        turn.findViewById(R.id.btnAccept).performClick();
+        app.press(turn.findViewById(R.id.btnCars));
+        click(app, "1234567 _ 345ب12");
+        assertTrue(until(app, () -> firstOk() != null, WAIT));
+        shot(app, "hall_truck_lookup_dialog");
+        app.press(firstOk());
+        app.press(turn.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> toast("گرفتن عکس موقعیت اجباریست"), WAIT));
         Intent photo = new Intent();
         photo.putExtra("data", android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        turn.findViewById(R.id.btnTakePick).performClick();
+        app.press(turn.findViewById(R.id.btnTakePick));
         assertTrue(until(app, () -> {
             org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(turn).getNextStartedActivityForResult();
             Intent started = next == null ? null : next.intent;
@@ -418,10 +565,11 @@ public class HallJobsTest {
         java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
         result.invoke(turn, 450, Activity.RESULT_OK, photo);
+        shot(app, "hall_turn");
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        turn.findViewById(R.id.btnAccept).performClick();
+        app.press(turn.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> toast("لطفا مکانیاب خود را فعال کنید"), WAIT));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -429,7 +577,7 @@ public class HallJobsTest {
         here.setLatitude(36.3);
         here.setLongitude(59.6);
         shadowOf(location).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        turn.findViewById(R.id.btnAccept).performClick();
+        app.press(turn.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> row(app, "reservations", r -> num(r, "hall_id") == 5 && num(r, "truck_id") == 1) != null, WAIT));
         JsonObject reservation = row(app, "reservations", r -> num(r, "hall_id") == 5 && num(r, "truck_id") == 1);
         assertEquals("36.3", reservation.get("latitude").getAsString());
@@ -443,20 +591,21 @@ public class HallJobsTest {
         assertTrue(until(app, () -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_SmartCode) != null, WAIT));
         Dialog password = ShadowDialog.getLatestDialog();
         type(password, R.id.edt_SmartCode, "1234567");
-        password.findViewById(R.id.btn_CheckNobat).performClick();
+        app.press(password.findViewById(R.id.btn_CheckNobat));
         assertTrue(until(app, () -> ((TextView) password.findViewById(R.id.txtReservTime)).getText().length() > 0, WAIT));
         type(password, R.id.edt_pass, reservation.get("password").getAsString());
-        password.findViewById(R.id.btn_continue).performClick();
+        app.press(password.findViewById(R.id.btn_continue));
         GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
         assertEquals(num(reservation, "id"), list.getIntent().getIntExtra("put_Reservid", 0));
     }
 
     static void chooseSaved(AppDriver app, Activity screen, int button, String entry) {
         assertTrue(until(app, () -> screen.findViewById(button).getVisibility() == View.VISIBLE, WAIT));
-        screen.findViewById(button).performClick();
+        app.press(screen.findViewById(button));
         click(app, entry);
         assertTrue(until(app, () -> firstOk() != null, WAIT));
-        firstOk().performClick();
+        shot(app, "hall_lookup_dialog");
+        app.press(firstOk());
     }
 
     static View firstOk() {
@@ -483,7 +632,8 @@ public class HallJobsTest {
         type(turn, R.id.edtPelak3, "44");
         type(turn, R.id.edtPelakIran, "55");
         type(turn, R.id.edtPhonenumber, "09128888888");
-        turn.findViewById(R.id.btnAccept).performClick();
+        shot(app, "hall_turn_inquiry");
+        app.press(turn.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> row(app, "reservations", r -> r.get("smart_code").getAsString().equals("7770001")) != null, WAIT));
         JsonObject reservation = row(app, "reservations", r -> r.get("smart_code").getAsString().equals("7770001"));
         assertEquals(4, num(reservation, "hall_id"));
@@ -496,17 +646,25 @@ public class HallJobsTest {
         clickRow(app, "BR0003");
         DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
         assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
-        detail.findViewById(R.id.btn_accept).performClick();
+        app.press(detail.findViewById(R.id.btn_accept));
         GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
         assertTrue(until(app, () -> !text(send, R.id.txtCarType).isEmpty() && !text(send, R.id.txtDriverName).isEmpty(), WAIT));
-        send.findViewById(R.id.btnAccept).performClick();
+        app.press(send.findViewById(R.id.btnAccept));
         PaymentActivity pay = app.waitForActivity(PaymentActivity.class, WAIT);
         assertNotNull(pay);
         JsonObject due = row(app, "payments", p -> num(p, "order_id") == 3);
         assertEquals(150000, num(due, "amount"));
         String screen = String.join("\n", AppDriver.texts(pay.getWindow().getDecorView()));
         assertTrue(screen, screen.contains("150,000") && screen.contains("50,000"));
-        pay.findViewById(R.id.continue_shopping_btn).performClick();
+        View increase = pay.findViewById(R.id.txtIncreaseWallet);
+        assertFalse(increase.isShown());
+        app.press(pay.findViewById(R.id.rbWallet));
+        assertTrue(increase.isShown());
+        shot(app, "hall_payment_wallet");
+        app.press(pay.findViewById(R.id.rbMellat));
+        assertFalse(increase.isShown());
+        shot(app, "hall_payment");
+        app.press(pay.findViewById(R.id.continue_shopping_btn));
         Intent gateway = shadowOf(pay).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, gateway.getAction());
         try (InputStream page = new URL(gateway.getDataString()).openStream()) {
@@ -525,24 +683,39 @@ public class HallJobsTest {
         assertTrue(until(app, () -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_SmartCode) != null, WAIT));
         Dialog password = ShadowDialog.getLatestDialog();
         type(password, R.id.edt_SmartCode, "1111111");
-        password.findViewById(R.id.btn_CheckNobat).performClick();
+        app.press(password.findViewById(R.id.btn_CheckNobat));
         // This reservation shows its password.
         assertTrue(until(app, () -> ((TextView) password.findViewById(R.id.edt_pass)).getText().toString().equals("5555"), WAIT));
-        password.findViewById(R.id.btn_continue).performClick();
+        app.press(password.findViewById(R.id.btn_continue));
         GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
         assertTrue(until(app, () -> rows(list).size() == 2, WAIT));
-        RecyclerView recycler = list.findViewById(R.id.recycler_burden);
-        recycler.getChildAt(1).findViewById(R.id.chAddToList).performClick();
-        recycler.getChildAt(0).findViewById(R.id.chAddToList).performClick();
+        app.press(rowOf(app, "BR0008").findViewById(R.id.chAddToList));
+        app.press(rowOf(app, "BR0009").findViewById(R.id.chAddToList));
         assertEquals("2", text(list, R.id.txtCount));
-        list.findViewById(R.id.btnCart).performClick();
-        CartActivity cart = app.waitForActivity(CartActivity.class, WAIT);
+        shot(app, "hall_load_list_cart");
+        app.press(list.findViewById(R.id.btnCart));
+        CartActivity first = app.waitForActivity(CartActivity.class, WAIT);
         assertTrue(until(app, () -> find(app, "BR0009") != null && find(app, "BR0008") != null, WAIT));
+        app.press(rowOf(app, "BR0008").findViewById(R.id.btnCancel));
+        assertTrue(until(app, () -> find(app, "BR0008") == null, WAIT));
+        first.onBackPressed();
+        // Back on the list, which re-syncs the cart when it comes back on top.
+        assertTrue(until(app, () -> app.current == list && text(list, R.id.txtCount).equals("1"), WAIT));
+        assertFalse(((android.widget.CheckBox) rowOf(app, "BR0008").findViewById(R.id.chAddToList)).isChecked());
+        assertTrue(((android.widget.CheckBox) rowOf(app, "BR0009").findViewById(R.id.chAddToList)).isChecked());
+        app.press(rowOf(app, "BR0008").findViewById(R.id.chAddToList));
+        app.press(list.findViewById(R.id.btnCart));
+        assertTrue(until(app, () -> app.current instanceof CartActivity && app.current != first, WAIT));
+        CartActivity cart = (CartActivity) app.current;
+        assertTrue(until(app, () -> find(app, "BR0009") != null && find(app, "BR0008") != null, WAIT));
+        shot(app, "hall_cart");
         click(app, "BR0009");
         DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
         assertEquals(View.GONE, detail.findViewById(R.id.btn_accept).getVisibility());
-        app.current = cart;
-        cart.findViewById(R.id.btnAccept).performClick();
+        // Declining closes the detail and goes back.
+        app.press(detail.findViewById(R.id.btn_reject));
+        assertTrue(until(app, () -> app.current == cart, WAIT));
+        app.press(cart.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> find(app, "با موفقیت ثبت شد") != null, WAIT));
         List<JsonObject> replies = app.server.state.where("replies", r -> r.get("state").getAsString().equals("cart"));
         assertEquals("9,8", replies.stream().map(r -> r.get("order_id").getAsString()).collect(Collectors.joining(",")));

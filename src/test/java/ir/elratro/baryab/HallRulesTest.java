@@ -56,17 +56,17 @@ public class HallRulesTest {
         assertTrue(until(app, () -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_SmartCode) != null, WAIT));
         Dialog password = ShadowDialog.getLatestDialog();
         type(password, R.id.edt_SmartCode, "12");
-        password.findViewById(R.id.btn_CheckNobat).performClick();
+        app.press(password.findViewById(R.id.btn_CheckNobat));
         assertTrue(toast("کد هوشمند را به درستی وارد کنید"));
         // Truck 1's reservation is in hall 4, not in this hall.
         type(password, R.id.edt_SmartCode, "1234567");
-        password.findViewById(R.id.btn_CheckNobat).performClick();
+        app.press(password.findViewById(R.id.btn_CheckNobat));
         assertTrue(until(app, () -> toast("نوبتی برای این کامیون در این سالن ثبت نشده است"), WAIT));
         type(password, R.id.edt_SmartCode, "1111111");
-        password.findViewById(R.id.btn_CheckNobat).performClick();
+        app.press(password.findViewById(R.id.btn_CheckNobat));
         assertTrue(until(app, () -> ((TextView) password.findViewById(R.id.txtReservTime)).getText().length() > 0, WAIT));
         type(password, R.id.edt_pass, "0000");
-        password.findViewById(R.id.btn_continue).performClick();
+        app.press(password.findViewById(R.id.btn_continue));
         assertTrue(toast("رمز عبور اشتباه است"));
         app.settle(300, 1000);
         assertFalse(app.current instanceof GetSalonBarListActivity);
@@ -76,10 +76,13 @@ public class HallRulesTest {
     public void filtersThatMatchNothingShowTheEmptyText() {
         GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
         assertTrue(until(app, () -> rows(list).size() == 3, WAIT));
-        list.findViewById(R.id.btnType).performClick();
+        app.press(list.findViewById(R.id.btnType));
         HallJobsTest.pick("وانت");
         assertTrue(until(app, () -> list.findViewById(R.id.emptyRecord).getVisibility() == View.VISIBLE, WAIT));
         assertEquals(0, rows(list).size());
+        assertEquals("موردی یافت نشد", text(list, R.id.emptyRecord));
+        assertEquals("وانت", text(list, R.id.txtCars));
+        HallJobsTest.shot(app, "hall_load_list_empty");
     }
 
     @Test
@@ -90,32 +93,36 @@ public class HallRulesTest {
         click(app, "سالن تهران");
         click(app, "زیرسالن غرب تهران");
         GetDriverInfoActivity send = sendFor(app, "BR0001");
-        send.findViewById(R.id.btnAccept).performClick();
+        app.press(send.findViewById(R.id.btnAccept));
         assertTrue(toast("راننده معتبر نیست"));
         // An inactive driver (by national code) and an inactive truck (by smart code) are refused.
         type(send, R.id.edtInfoDriver, "2345678901");
         assertTrue(until(app, () -> firstOk() != null, WAIT));
         assertEquals("غیر فعال", ((TextView) firstOk()).getText().toString());
-        firstOk().performClick();
+        HallJobsTest.shot(app, "hall_driver_lookup_inactive");
+        app.press(firstOk());
         assertTrue(toast("این راننده غیر فعال است"));
         ShadowDialog.getLatestDialog().dismiss();
         type(send, R.id.edtInfoDriver, "3456789012");
         assertTrue(until(app, () -> firstOk() != null && firstOk().isShown(), WAIT));
-        firstOk().performClick();
-        send.findViewById(R.id.btnAccept).performClick();
+        app.press(firstOk());
+        app.press(send.findViewById(R.id.btnAccept));
         assertTrue(toast("کامیون معتبر نیست"));
         type(send, R.id.edtInfoCar, "7654321");
         assertTrue(until(app, () -> firstOk() != null && firstOk().isShown(), WAIT));
-        firstOk().performClick();
+        app.press(firstOk());
         ShadowDialog.getLatestDialog().dismiss();
         type(send, R.id.edtInfoCar, "1111111");
         assertTrue(until(app, () -> firstOk() != null && firstOk().isShown(), WAIT));
-        firstOk().performClick();
+        app.press(firstOk());
+        // The driver's own phone is shown; the user edits it.
+        assertTrue(until(app, () -> text(send, R.id.txtPhone).equals("09127777777"), WAIT));
+        app.press(send.findViewById(R.id.imgEditPhone));
         type(send, R.id.edtPhonenumber, "0912777777");
-        send.findViewById(R.id.btnAccept).performClick();
+        app.press(send.findViewById(R.id.btnAccept));
         assertTrue(toast("شماره همراه معتبر نیست"));
         type(send, R.id.edtPhonenumber, "09127777777");
-        send.findViewById(R.id.btnAccept).performClick();
+        app.press(send.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> find(app, "با موفقیت ثبت شد") != null, WAIT));
         assertEquals(3, num(app.server.state.byId("orders", 1), "driver_id"));
         assertEquals(3, num(app.server.state.byId("orders", 1), "truck_id"));
@@ -128,16 +135,52 @@ public class HallRulesTest {
         assertTrue(until(app, () -> !text(send, R.id.txtCarType).isEmpty() && !text(send, R.id.txtDriverName).isEmpty(), WAIT));
         // Someone else takes its last service first.
         HallJobsTest.post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=2&phone=09127777777&api_key=K");
-        send.findViewById(R.id.btnAccept).performClick();
+        app.press(send.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> toast("ظرفیت این بار تکمیل شده است"), WAIT));
         assertEquals(1, app.server.state.where("replies", r -> num(r, "order_id") == 2).size());
+    }
+
+    @Test
+    public void rejectingALoadGoesBackToTheList() {
+        GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
+        clickRow(app, "BR0001");
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        app.press(detail.findViewById(R.id.btn_reject));
+        assertTrue(until(app, () -> app.current == list && detail.isFinishing(), WAIT));
+        // Nothing was sent for it.
+        assertTrue(app.server.state.where("replies", r -> num(r, "order_id") == 1).isEmpty());
+        assertEquals(3, num(app.server.state.byId("orders", 1), "order_qty"));
+    }
+
+    @Test
+    public void anotherUsersAcceptShowsOnTheOpenDetail() throws Exception {
+        GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
+        clickRow(app, "BR0002");
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        HallJobsTest.post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=2&phone=09127777777&api_key=K");
+        com.github.nkzawa.socketio.client.Socket other = com.github.nkzawa.socketio.client.IO.socket(
+                "http://127.0.0.1:" + ir.elratro.baryab.utils.BaryabApplication.getDataLastUpdateApp(list).getSocketServerPort());
+        other.connect();
+        org.json.JSONObject accept = new org.json.JSONObject();
+        accept.put("user_id", 3);
+        accept.put("api_key", "K");
+        accept.put("order_id", 2);
+        other.emit("accept order", accept);
+        // The server's text shows on the accept button, which can't be pressed any more, and as a toast.
+        assertTrue(until(app, () -> text(detail, R.id.btn_accept).equals("بار 2 به روز شد"), WAIT));
+        other.close();
+        assertFalse(detail.findViewById(R.id.btn_accept).isEnabled());
+        assertTrue(toast("بار 2 به روز شد"));
+        HallJobsTest.shot(app, "hall_detail_taken");
     }
 
     private GetDriverInfoActivity sendFor(AppDriver app, String code) {
         clickRow(app, code);
         DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
         assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
-        detail.findViewById(R.id.btn_accept).performClick();
+        app.press(detail.findViewById(R.id.btn_accept));
         return app.waitForActivity(GetDriverInfoActivity.class, WAIT);
     }
 }

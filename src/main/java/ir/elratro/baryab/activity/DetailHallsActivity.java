@@ -208,8 +208,12 @@ public class DetailHallsActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * Declines a load the user has not taken: no server call exists for that, so the detail just
+     * closes and the list it was opened from shows again.
+     */
     private void rejectOrder(DataHallDetail orders) {
-
+        finish();
     }
 
 
