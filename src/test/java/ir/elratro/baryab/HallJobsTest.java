@@ -286,11 +286,7 @@ public class HallJobsTest {
     /** Saves the open screen, once it has settled, as target/screens/NAME.png. */
     static void shot(AppDriver app, String name) {
         app.settle(200, 1000);
-        try {
-            app.snapshot(name);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        app.snapshot(name);
     }
 
     static boolean toast(String text) {
