@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -117,8 +118,8 @@ final class LoadCalls {
                 order.addProperty(side + "_from_datetime", dateTime(request, side, "from"));
                 order.addProperty(side + "_to_datetime", dateTime(request, side, "to"));
             }
-            order.addProperty("cargo_first_image", State.str(request, "image1"));
-            order.addProperty("cargo_second_image", State.str(request, "image2"));
+            order.addProperty("cargo_first_image", picture(server, request, "image1"));
+            order.addProperty("cargo_second_image", picture(server, request, "image2"));
             order.addProperty("driver_id", 0);
             order.addProperty("truck_id", 0);
             for (String text : new String[]{"qr_data", "waybill_number", "link_pdf"}) {
@@ -134,6 +135,17 @@ final class LoadCalls {
             answer.addProperty("delivery_id", 0);
             return StandInServer.one(answer);
         });
+    }
+
+    /** A photo sent as Base64 text: its bytes are kept and served under files/, and its address is stored. */
+    static String picture(StandInServer server, JsonObject request, String field) {
+        String text = State.str(request, field);
+        if (text.isEmpty()) {
+            return "";
+        }
+        String name = "picture-" + (server.state.files.size() + 1) + ".jpg";
+        server.state.files.put(name, Base64.getMimeDecoder().decode(text));
+        return server.baseUrl() + "files/" + name;
     }
 
     /** The trip's price in tomans, rounded to a thousand: both rates grow with the distance. */

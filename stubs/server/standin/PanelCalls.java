@@ -91,8 +91,11 @@ final class PanelCalls {
             order.addProperty("final_price", String.valueOf(Long.parseLong(price)));
             order.addProperty("rent_type", String.valueOf(rent));
             order.addProperty("order_qty", Long.parseLong(qty));
-            order.addProperty("hall_id", company == null ? 0 : Orders.longOf(company, "hall_id"));
-            // The load is now offered in the company's hall: its room gets the new row.
+            // The owner's chosen hall stays; the company's hall stands in only when the order has none.
+            if (Orders.longOf(order, "hall_id") == 0) {
+                order.addProperty("hall_id", company == null ? 0 : Orders.longOf(company, "hall_id"));
+            }
+            // The load is now offered in its hall: the hall's room gets the new row.
             JsonObject added = new JsonObject();
             added.addProperty("status", "1");
             added.addProperty("message", "");

@@ -98,6 +98,10 @@ public class StandInServer {
                 reply(exchange, 200, "application/octet-stream", Files.readAllBytes(state.referenceDb()));
                 return;
             }
+            if (path.startsWith("files/") && state.files.containsKey(path.substring(6))) {
+                reply(exchange, 200, "image/jpeg", state.files.get(path.substring(6)));
+                return;
+            }
             if (path.startsWith("pages/") || path.startsWith("api/v1/IncreaseCredit/") || path.startsWith("api/v1/PayOrder/")) {
                 String page = path.startsWith("pages/") ? path.substring(6) : "pay";
                 reply(exchange, 200, "text/html; charset=utf-8", Pages.page(this, page, query(exchange)).getBytes(StandardCharsets.UTF_8));

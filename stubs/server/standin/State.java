@@ -29,6 +29,8 @@ public class State {
     private Path referenceDb;
     /** The one-time codes sent by "SMS", by mobile number. */
     public final Map<String, String> codes = new LinkedHashMap<>();
+    /** Files the calls received (the photos of new loads), by name, served under files/. */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** Billing stand-in: payments are unpaid unless a test sets this. */
     public boolean paymentsSucceed;
 
@@ -47,6 +49,7 @@ public class State {
     public void reset() throws IOException {
         tables.clear();
         codes.clear();
+        files.clear();
         paymentsSucceed = false;
         Path path = seedPath;
         List<Path> files = new ArrayList<>();

@@ -46,6 +46,7 @@ public class CarryingReceivedDetailActivity extends AppCompatActivity {
     DataCargoCarryingReceivedDetail orderDetails;
     DialogLoader dialogLoader;
     int orderId;
+    int status;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,9 @@ public class CarryingReceivedDetailActivity extends AppCompatActivity {
         activity = this;
         dialogLoader = new DialogLoader(activity);
         orderId = getIntent().getExtras().getInt("id");
+        status = getIntent().getExtras().getInt("status");
+
+        binding.txtStatus.setText(status == 3 ? "در حال حمل" : "رسید شده");
 
         clicked();
         getOrderDetail();

@@ -107,6 +107,7 @@ public class ShippingCompany_Carrying_Adapter extends RecyclerView.Adapter<Shipp
             public void onClick(View v) {
                 Intent intent = new Intent(context, CarryingReceivedDetailActivity.class);
                 intent.putExtra("id", orderDetails.getId());
+                intent.putExtra("status", 3);
                 // The detail screen's result goes back to the hosting Activity's onActivityResult
                 // with requestCode 1000.
                 context.startActivityForResult(intent, 1000);

@@ -141,9 +141,10 @@ public class ShippingCompany_Received_Adapter extends RecyclerView.Adapter<Shipp
             @Override
             public void onClick(View v) {
                 // orderDetails is final, so the listener holds this row's item. The detail screen
-                // receives its id under the "id" key.
+                // receives its id under the "id" key and its status under "status".
                 Intent intent = new Intent(context, CarryingReceivedDetailActivity.class);
                 intent.putExtra("id", orderDetails.getId());
+                intent.putExtra("status", 4);
                 // Started from the Activity, so the result for request code 1000 goes to the
                 // activity's onActivityResult.
                 context.startActivityForResult(intent, 1000);

@@ -211,7 +211,7 @@ public class OwnerCarryingReceivedDetailActivity extends AppCompatActivity {
         binding.txtFinalPrice.setText(String.format(Locale.ENGLISH, "%,d", orderDetails.getFinalPrice()));
         binding.txtPriceName.setText(orderDetails.getRentTitle());
 
-        binding.txtDriverName.setText(orderDetails.getDriverName());
+        binding.txtDriverName.setText(orderDetails.getDriverName() + " " + orderDetails.getDriverFamily());
         binding.txtDriverPhone.setText(orderDetails.getDriverPhone());
         binding.txtPelakIran.setText(orderDetails.getTruckPlateSerial());
         binding.txtPelakNumber.setText(orderDetails.getTruckPelak1() + " " + orderDetails.getTruckPelak2() + " " + orderDetails.getTruckPelak3());

@@ -174,6 +174,9 @@ public class   DataOwnerCarryReceivedDetail {
     @SerializedName("driver_name")
     private String driverName;
 
+    @SerializedName("driver_family")
+    private String driverFamily;
+
     @SerializedName("driver_phone")
     private String driverPhone;
 
@@ -521,6 +524,10 @@ public class   DataOwnerCarryReceivedDetail {
 
     public String getDriverName() {
         return driverName;
+    }
+
+    public String getDriverFamily() {
+        return driverFamily;
     }
 
     public void setDriverName(String driverName) {
