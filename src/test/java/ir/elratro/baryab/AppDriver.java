@@ -213,6 +213,13 @@ public class AppDriver {
         if (!view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
             throw new AssertionError(name + " is off the screen");
         }
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            // A list row: the list handles the tap, as it does for a finger.
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            return;
+        }
         view.performClick();
     }
 
@@ -242,6 +249,8 @@ public class AppDriver {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(screen.getWidth(), 1),
                 Math.max(screen.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        // Drawables that animate between states (a radio's check) show their end state, as after the animation.
+        open.jumpDrawablesToCurrentState();
         screen.draw(canvas);
         if (open != screen) {
             canvas.drawColor(0x99000000);

@@ -5,18 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -24,13 +32,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import ir.elratro.baryab.act.owner.activity.OwnerProductMainActivity;
+import ir.elratro.baryab.act.owner.activity.OwnerWaitingNotCaryDetailActivity;
 import ir.elratro.baryab.act.owner.fragment.Owner_WaitingNotCarrying_Fragment;
 
 import ir.elratro.baryab.activity.MainActivity;
@@ -66,6 +78,9 @@ public class NewLoadTest {
         app.launch(SplashScreen.class);
         MainActivity main = app.waitForActivity(MainActivity.class, 20000);
         assertNotNull(main);
+        // The user waits until the permission request has gone and the main screen is on top.
+        assertTrue(app.waitFor(() -> app.current == main && !main.isFinishing(), 10000));
+        app.settle(500, 5000);
         RecyclerView buttons = main.findViewById(R.id.rvButtons);
         View register = null;
         for (int i = 0; i < buttons.getAdapter().getItemCount() && register == null; i++) {
@@ -77,9 +92,9 @@ public class NewLoadTest {
             }
         }
         assertNotNull(register);
-        register.performClick();
+        app.press(register);
         Dialog type = ShadowDialog.getLatestDialog();
-        type.findViewById(waybill ? R.id.txtRequestBill : R.id.txtRequestLoad).performClick();
+        app.press(type.findViewById(waybill ? R.id.txtRequestBill : R.id.txtRequestLoad));
         NewRegisterActivity form = app.waitForActivity(NewRegisterActivity.class, 5000);
         assertNotNull(form);
         app.waitFor(() -> page(form, NewCompleteInformation.class) != null, 2000);
@@ -99,6 +114,18 @@ public class NewLoadTest {
         return form.findViewById(R.id.viewpager);
     }
 
+    /** The pages in pager order: completion, receiver, sender, load. */
+    static final List<Class<? extends Fragment>> PAGES = List.of(NewCompleteInformation.class, NewTimeLocationRecive.class,
+            NewTimeLocation.class, NewBurdenInformation.class);
+
+    /** Presses the form's tab of a page and returns the page once the pager shows it. */
+    View show(NewRegisterActivity form, Class<? extends Fragment> type) {
+        TabLayout tabs = form.findViewById(R.id.tabs);
+        app.press(tabs.getTabAt(PAGES.indexOf(type)).view);
+        PanelJobsTest.slide(app, pager(form));
+        return page(form, type);
+    }
+
     static void type(View page, int id, String text) {
         ((EditText) page.findViewById(id)).setText(text);
     }
@@ -109,7 +136,9 @@ public class NewLoadTest {
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (list.getAdapter().getItem(i).equals(text)) {
-                list.performItemClick(null, i, i);
+                list.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                app.press(list.getChildAt(i - list.getFirstVisiblePosition()));
                 return;
             }
         }
@@ -126,22 +155,23 @@ public class NewLoadTest {
     }
 
     void fillLoad(NewRegisterActivity form, String weight) {
-        View load = page(form, NewBurdenInformation.class);
-        load.findViewById(R.id.edt_trucktype).performClick();
+        View load = show(form, NewBurdenInformation.class);
+        app.press(load.findViewById(R.id.edt_trucktype));
         pick("تک");
-        load.findViewById(R.id.edt_CargoType).performClick();
+        app.press(load.findViewById(R.id.edt_CargoType));
         pick("مواد غذایی");
-        load.findViewById(R.id.edt_packingType).performClick();
+        app.press(load.findViewById(R.id.edt_packingType));
         pick("کارتن");
         type(load, R.id.edt_weight, weight);
         type(load, R.id.edt_worthBurden, "250000000");
         type(load, R.id.edt_countBurden, "20");
     }
 
-    void fillPlace(View place, String state, String city, String name) {
+    void fillPlace(NewRegisterActivity form, Class<? extends Fragment> side, String state, String city, String name) {
+        View place = show(form, side);
         type(place, R.id.edt_namereciver, name);
         type(place, R.id.edt_phonereciver, "09120000000");
-        place.findViewById(R.id.edt_ostanreciver).performClick();
+        app.press(place.findViewById(R.id.edt_ostanreciver));
         pick(state);
         pick(city);
         type(place, R.id.edt_addressreciver, "خیابان یکم");
@@ -149,9 +179,9 @@ public class NewLoadTest {
 
     /** Fills the sender page and picks the nearest company and its first sub-hall on the completion page. */
     void chooseCompany(NewRegisterActivity form) {
-        fillPlace(page(form, NewTimeLocation.class), "تهران", "تهران", "انبار تهران");
-        View complete = page(form, NewCompleteInformation.class);
-        complete.findViewById(R.id.txt_namebarname).performClick();
+        fillPlace(form, NewTimeLocation.class, "تهران", "تهران", "انبار تهران");
+        View complete = show(form, NewCompleteInformation.class);
+        app.press(complete.findViewById(R.id.txt_namebarname));
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog().isShowing(), 5000));
         // Nearest to Tehran first, then Isfahan, then Mashhad.
         assertEquals(List.of("حمل آریا", "باربری پارس", "ترابر شرق"), items());
@@ -160,16 +190,14 @@ public class NewLoadTest {
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rvList) != null
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvList)).getAdapter().getItemCount() == 2, 5000));
         RecyclerView halls = ShadowDialog.getLatestDialog().findViewById(R.id.rvList);
-        halls.measure(0, 0);
-        halls.layout(0, 0, 1000, 1000);
-        halls.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(app.waitFor(() -> halls.findViewHolderForAdapterPosition(0) != null, 5000));
+        app.press(halls.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("زیرسالن غرب تهران", ((TextView) complete.findViewById(R.id.edt_Halls)).getText().toString());
     }
 
     /** Presses the completion page's next button and returns the page the pager then shows. */
     int next(NewRegisterActivity form) {
-        pager(form).setCurrentItem(0);
-        page(form, NewCompleteInformation.class).findViewById(R.id.btn_next).performClick();
+        app.press(show(form, NewCompleteInformation.class).findViewById(R.id.btn_next));
         shadowOf(Looper.getMainLooper()).idle();
         return pager(form).getCurrentItem();
     }
@@ -179,26 +207,41 @@ public class NewLoadTest {
     }
 
     @Test
-    public void loadRequestIsStoredAwaitingApprovalAndOpensTheOwnerPanel() {
+    public void loadRequestIsStoredAwaitingApprovalAndOpensTheOwnerPanel() throws Exception {
         NewRegisterActivity form = openForm(false);
         assertEquals(3, pager(form).getCurrentItem());
         assertEquals(4, pager(form).getAdapter().getCount());
         assertEquals(1, NewRegisterActivity.requestTruck.getUser_id());
 
         fillLoad(form, "12000");
+        // A photo of the load, from the camera.
+        app.press(page(form, NewBurdenInformation.class).findViewById(R.id.img1));
+        Intent camera = null;
+        assertTrue(app.waitFor(() -> app.current == form, 5000));
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(form).getNextStartedActivityForResult()) != null; ) {
+            camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction()) ? started.intent : camera;
+        }
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        app.snapshot("new_load_page");
         chooseCompany(form);
+        app.snapshot("new_complete_page");
         // The map picker moves the sender's point; without a rendered map, by its city search.
-        page(form, NewTimeLocation.class).findViewById(R.id.addMapBtn).performClick();
+        app.press(show(form, NewTimeLocation.class).findViewById(R.id.addMapBtn));
         Dialog map = ShadowDialog.getLatestDialog();
         ((EditText) map.findViewById(R.id.editText)).setText("شهریار");
-        map.findViewById(R.id.search_button).performClick();
-        map.findViewById(R.id.save_location_btn).performClick();
+        app.press(map.findViewById(R.id.search_button));
+        app.snapshot("map_dialog");
+        app.press(map.findViewById(R.id.save_location_btn));
         assertEquals(35.6596, NewRegisterActivity.requestTruck.getSender_latitude(), 1e-6);
-        fillPlace(page(form, NewTimeLocationRecive.class), "خراسان رضوی", "مشهد", "فروشگاه مشهد");
-        View complete = page(form, NewCompleteInformation.class);
+        app.snapshot("new_sender_page");
+        fillPlace(form, NewTimeLocationRecive.class, "خراسان رضوی", "مشهد", "فروشگاه مشهد");
+        app.snapshot("new_receiver_page");
+        View complete = show(form, NewCompleteInformation.class);
         type(complete, R.id.edt_num, "2");
         type(complete, R.id.edt_descryption, "میوه");
-        complete.findViewById(R.id.btn_next).performClick();
+        app.press(complete.findViewById(R.id.btn_next));
 
         NewPriceActivity price = app.waitForActivity(NewPriceActivity.class, 5000);
         assertNotNull(price);
@@ -209,9 +252,10 @@ public class NewLoadTest {
         // An edited price under one rent type; the lowest-price type puts the computed one back.
         ((EditText) price.findViewById(R.id.edt_FinalPrice)).setText("99000000");
         assertEquals("99000000", NewRegisterActivity.requestTruck.getFinal_price());
-        ((RadioButton) price.findViewById(R.id.rb_Kamtarin)).setChecked(true);
+        app.press(price.findViewById(R.id.rb_Kamtarin));
         assertEquals(computed, NewRegisterActivity.requestTruck.getFinal_price());
-        price.findViewById(R.id.btn_next).performClick();
+        app.snapshot("new_price");
+        app.press(price.findViewById(R.id.btn_next));
         OwnerProductMainActivity panel = app.waitForActivity(OwnerProductMainActivity.class, 5000);
         assertNotNull(panel);
 
@@ -230,6 +274,15 @@ public class NewLoadTest {
         assertEquals("زیرسالن غرب تهران", order.get("hall_title").getAsString());
         assertEquals("2", order.get("order_qty").getAsString());
         assertTrue(order.get("sender_to_datetime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} 23:00"));
+        // The photo is served where the order says, and the owner's detail shows it.
+        try (InputStream served = new URL(order.get("cargo_first_image").getAsString()).openStream()) {
+            assertEquals(64, BitmapFactory.decodeStream(served).getWidth());
+        }
+        PanelJobsTest.press(app, PanelJobsTest.row(awaiting, code));
+        ImageView shown = app.waitForActivity(OwnerWaitingNotCaryDetailActivity.class, 5000).findViewById(R.id.img1);
+        assertTrue(app.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable
+                && Color.red(((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(4, 4)) > 200, 10000));
+        app.snapshot("owner_waiting_photo");
     }
 
     @Test
@@ -237,8 +290,7 @@ public class NewLoadTest {
         NewRegisterActivity form = openForm(false);
         assertEquals(0, next(form));
         assertEquals("نام باربری را انتخاب کنید", ShadowToast.getTextOfLatestToast());
-        pager(form).setCurrentItem(0);
-        page(form, NewCompleteInformation.class).findViewById(R.id.txt_namebarname).performClick();
+        app.press(show(form, NewCompleteInformation.class).findViewById(R.id.txt_namebarname));
         assertEquals("شهر فرستنده را انتخاب کنید", ShadowToast.getTextOfLatestToast());
         assertEquals(2, pager(form).getCurrentItem());
 
@@ -252,7 +304,7 @@ public class NewLoadTest {
         type(page(form, NewTimeLocation.class), R.id.edt_addressreciver, "خیابان یکم");
         assertEquals(1, next(form));
         assertEquals("استان گیرنده را انتخاب کنید", ShadowToast.getTextOfLatestToast());
-        fillPlace(page(form, NewTimeLocationRecive.class), "اصفهان", "کاشان", "فروشگاه کاشان");
+        fillPlace(form, NewTimeLocationRecive.class, "اصفهان", "کاشان", "فروشگاه کاشان");
         next(form);
         assertNotNull(app.waitForActivity(NewPriceActivity.class, 5000));
     }
@@ -280,8 +332,8 @@ public class NewLoadTest {
         assertEquals(View.GONE, page(form, NewCompleteInformation.class).findViewById(R.id.edt_num).getVisibility());
         fillLoad(form, "12000");
         chooseCompany(form);
+        fillPlace(form, NewTimeLocationRecive.class, "اصفهان", "اصفهان", "فروشگاه اصفهان");
         View receiver = page(form, NewTimeLocationRecive.class);
-        fillPlace(receiver, "اصفهان", "اصفهان", "فروشگاه اصفهان");
         assertEquals(2, next(form));
         assertEquals("کد ملی و کد پستی فرستده الزامیست", ShadowToast.getTextOfLatestToast());
         type(page(form, NewTimeLocation.class), R.id.edt_senderNationalCode, "0012345678");
@@ -295,7 +347,7 @@ public class NewLoadTest {
         NewPriceActivity price = app.waitForActivity(NewPriceActivity.class, 5000);
         assertNotNull(price);
         assertTrue(app.waitFor(() -> NewRegisterActivity.requestTruck.getOrder_price_compute() != null, 5000));
-        price.findViewById(R.id.btn_next).performClick();
+        app.press(price.findViewById(R.id.btn_next));
         assertNotNull(app.waitForActivity(GetDriverInfo2Activity.class, 5000));
         JsonObject order = newestOrder();
         assertEquals(order.get("id").getAsInt(), app.current.getIntent().getIntExtra("orderId", 0));
@@ -335,11 +387,12 @@ public class NewLoadTest {
     @Test
     public void provinceListsOnlyItsCitiesWithStatus1() {
         NewRegisterActivity form = openForm(false);
-        View sender = page(form, NewTimeLocation.class);
-        sender.findViewById(R.id.edt_ostanreciver).performClick();
+        View sender = show(form, NewTimeLocation.class);
+        app.press(sender.findViewById(R.id.edt_ostanreciver));
         pick("تهران");
         assertEquals(List.of("تهران", "شهریار"), items());
-        sender.findViewById(R.id.edt_ostanreciver).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        app.press(sender.findViewById(R.id.edt_ostanreciver));
         pick("فارس");
         assertEquals(List.of("شیراز"), items());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -18,16 +17,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,20 +71,22 @@ public class PanelJobsTest {
     }
 
     @Test
-    public void driverSeesLoadDetailMapAndCancelsIt() {
+    public void driverSeesLoadDetailMapAndCancelsIt() throws Exception {
         StartTest.storeUser(3);
         DriverActivity panel = app.launch(DriverActivity.class);
-        RecyclerView received = list(panel, Driver_Received_Fragment.class, 4, R.id.recycler_order);
+        RecyclerView received = tab(panel, Driver_Received_Fragment.class, 4, R.id.recycler_order);
         assertTrue(app.waitFor(() -> row(received, "BR0007") != null, 10000));
-        click(row(received, "BR0007"));
+        app.snapshot("driver_panel");
+        press(app, row(received, "BR0007"));
         View done = waitForFragment(panel, DriverDetailReceivedFragment.class).getView();
         assertTrue(app.waitFor(() -> text(done, R.id.txt_FinalPrice).equals("45,000,000"), 10000));
         assertEquals("باربری پارس", text(done, R.id.txt_CargoName));
-        panel.getSupportFragmentManager().popBackStackImmediate();
+        app.snapshot("driver_received_detail");
+        panel.onBackPressed();
 
-        RecyclerView carrying = list(panel, Driver_Carrying_Fragment.class, 3, R.id.recycler_order);
+        RecyclerView carrying = tab(panel, Driver_Carrying_Fragment.class, 3, R.id.recycler_order);
         assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
-        click(row(carrying, "BR0006"));
+        press(app, row(carrying, "BR0006"));
         DriverDetailCarryingFragment detail = waitForFragment(panel, DriverDetailCarryingFragment.class);
         View page = detail.getView();
         assertTrue(app.waitFor(() -> text(page, R.id.txt_FinalPrice).equals("45,000,000"), 10000));
@@ -95,15 +96,20 @@ public class PanelJobsTest {
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.rvNumbers)).getAdapter().getItemCount());
         assertTrue(((ImageView) page.findViewById(R.id.imgBarcode)).getDrawable() instanceof BitmapDrawable);
         assertEquals(View.GONE, page.findViewById(R.id.rvBarnameh).getVisibility());
+        app.snapshot("driver_carrying_detail");
 
-        page.findViewById(R.id.btn_ShowMap).performClick();
+        app.press(page.findViewById(R.id.btn_ShowMap));
         Map3PointsActivity map = app.waitForActivity(Map3PointsActivity.class, 5000);
         assertNotNull(map);
         assertTrue(String.join("\n", AppDriver.texts(map.getWindow().getDecorView())).contains("مقصد: خراسان رضوی (36.260500,59.616800)"));
         assertNotNull(map.findViewById(R.id.btnGotoAddress));
+        app.snapshot("map_3points");
+        map.onBackPressed();
+        assertNotNull(app.waitForActivity(DriverActivity.class, 5000));
 
-        page.findViewById(R.id.btn_reject).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        app.press(page.findViewById(R.id.btn_reject));
+        app.snapshot("driver_cancel_dialog");
+        app.press(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
         assertTrue(app.waitFor(panel::isFinishing, 10000));
         JsonObject order = app.server.state.byId("orders", 6);
         assertEquals(2, order.get("status").getAsInt());
@@ -111,87 +117,104 @@ public class PanelJobsTest {
         assertEquals(1, order.get("order_qty").getAsInt());
 
         DriverActivity again = app.launch(DriverActivity.class);
+        tab(again, Driver_Carrying_Fragment.class, 3, R.id.recycler_order);
         View empty = fragment(again.getSupportFragmentManager(), Driver_Carrying_Fragment.class, 3).getView().findViewById(R.id.txtv_emptyrecord);
         assertTrue(app.waitFor(() -> empty.getVisibility() == View.VISIBLE, 10000));
+        app.snapshot("driver_panel_empty");
     }
 
     @Test
-    public void ownerEditsCancelsAndConfirmsReceipt() {
+    public void ownerEditsCancelsAndConfirmsReceipt() throws Exception {
         StartTest.storeUser(1);
-        ActivityController<OwnerProductMainActivity> panel = panel(OwnerProductMainActivity.class);
-        RecyclerView notCarried = list(panel.get(), Owner_WaitingNotCarrying_Fragment.class, 2, R.id.orders_recycler);
+        OwnerProductMainActivity panel = app.launch(OwnerProductMainActivity.class);
+        RecyclerView notCarried = tab(panel, Owner_WaitingNotCarrying_Fragment.class, 2, R.id.orders_recycler);
         assertTrue(app.waitFor(() -> row(notCarried, "BR0002") != null, 10000));
-        click(row(notCarried, "BR0002"));
+        app.snapshot("owner_panel");
+        press(app, row(notCarried, "BR0002"));
         OwnerWaitingNotCaryDetailActivity waiting = app.waitForActivity(OwnerWaitingNotCaryDetailActivity.class, 5000);
         assertTrue(app.waitFor(() -> text(waiting, R.id.txt_Price).startsWith("90,000,000"), 10000));
         ((EditText) waiting.findViewById(R.id.edt_FinalPrice)).setText("95000000");
-        waiting.findViewById(R.id.rb_TonKol).performClick();
-        waiting.findViewById(R.id.btn_Edit).performClick();
+        app.press(waiting.findViewById(R.id.rb_TonKol));
+        app.press(waiting.findViewById(R.id.btn_Edit));
         assertTrue(app.waitFor(() -> text(waiting, R.id.txt_Price).startsWith("95,000,000"), 10000));
         assertEquals("تن کل", text(waiting, R.id.txtPriceName));
-        waiting.findViewById(R.id.btn_reject).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        app.snapshot("owner_waiting_detail");
+        app.press(waiting.findViewById(R.id.btn_reject));
+        app.snapshot("owner_cancel_dialog");
+        app.press(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
         assertTrue(app.waitFor(waiting::isFinishing, 10000));
         assertEquals(5, app.server.state.byId("orders", 2).get("status").getAsInt());
-        comeBack(panel);
-        assertTrue(app.waitFor(() -> row(notCarried, "BR0001") != null && row(notCarried, "BR0002") == null, 10000));
+        // Back on the panel, whose list loads again.
+        assertTrue(app.waitFor(() -> app.current == panel && row(notCarried, "BR0001") != null && row(notCarried, "BR0002") == null, 10000));
 
-        RecyclerView carrying = list(panel.get(), Owner_CarryReceived_Fragment.class, 3, R.id.orders_recycler);
+        RecyclerView carrying = tab(panel, Owner_CarryReceived_Fragment.class, 3, R.id.orders_recycler);
         assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
-        click(row(carrying, "BR0006"));
+        press(app, row(carrying, "BR0006"));
         OwnerCarryingReceivedDetailActivity carried = app.waitForActivity(OwnerCarryingReceivedDetailActivity.class, 5000);
-        assertTrue(app.waitFor(() -> text(carried, R.id.txt_DriverName).equals("حسن"), 10000));
+        assertTrue(app.waitFor(() -> text(carried, R.id.txt_DriverName).equals("حسن کریمی"), 10000));
         assertEquals("345 ب 12", text(carried, R.id.txt_PelakNumber));
         assertTrue(((ImageView) carried.findViewById(R.id.imgBarcode)).getDrawable() instanceof BitmapDrawable);
-        carried.findViewById(R.id.btn_ShowMap).performClick();
-        assertNotNull(app.waitForActivity(Map3PointsActivity.class, 5000));
-        carried.findViewById(R.id.btn_ReceivedOrder).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        app.snapshot("owner_carry_detail");
+        app.press(carried.findViewById(R.id.btn_ShowMap));
+        Map3PointsActivity map = app.waitForActivity(Map3PointsActivity.class, 5000);
+        assertNotNull(map);
+        map.onBackPressed();
+        assertNotNull(app.waitForActivity(OwnerCarryingReceivedDetailActivity.class, 5000));
+        app.press(carried.findViewById(R.id.btn_ReceivedOrder));
+        app.snapshot("owner_receipt_dialog");
+        app.press(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
         assertTrue(app.waitFor(carried::isFinishing, 10000));
-        comeBack(panel);
-        RecyclerView received = list(panel.get(), Owner_CarryReceived_Fragment.class, 4, R.id.orders_recycler);
+        assertTrue(app.waitFor(() -> app.current == panel, 5000));
+        RecyclerView received = tab(panel, Owner_CarryReceived_Fragment.class, 4, R.id.orders_recycler);
         assertTrue(app.waitFor(() -> row(received, "BR0006") != null && row(carrying, "BR0006") == null, 10000));
 
-        fragment(panel.get().getSupportFragmentManager(), Owner_WaitingNotCarrying_Fragment.class, 1).getView()
-                .findViewById(R.id.btn_continue).performClick();
-        Intent next = shadowOf(panel.get()).getNextStartedActivity();
-        assertEquals(NewRegisterActivity.class.getName(), next.getComponent().getClassName());
+        tab(panel, Owner_WaitingNotCarrying_Fragment.class, 1, R.id.orders_recycler);
+        app.press(fragment(panel.getSupportFragmentManager(), Owner_WaitingNotCarrying_Fragment.class, 1).getView()
+                .findViewById(R.id.btn_continue));
+        assertNotNull(app.waitForActivity(NewRegisterActivity.class, 5000));
     }
 
     @Test
     public void companyAcceptsLoadIntoItsHallAndRegistersWaybill() throws Exception {
         StartTest.storeUser(2);
-        ActivityController<ShippingCompanyPanelActivity> panel = panel(ShippingCompanyPanelActivity.class);
-        RecyclerView awaiting = list(panel.get(), ShippingCompany_AWaitingApproval_Fragment.class, 1, R.id.recycler_burden);
+        ShippingCompanyPanelActivity panel = app.launch(ShippingCompanyPanelActivity.class);
+        RecyclerView awaiting = tab(panel, ShippingCompany_AWaitingApproval_Fragment.class, 1, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(awaiting, "BR0710") != null, 10000));
-        click(row(awaiting, "BR0710"));
+        app.snapshot("company_panel");
+        press(app, row(awaiting, "BR0710"));
         AwaitingNotCarryDetailActivity waiting = app.waitForActivity(AwaitingNotCarryDetailActivity.class, 5000);
         assertTrue(app.waitFor(() -> text(waiting, R.id.txt_Price).startsWith("45,000,000"), 10000));
         ((EditText) waiting.findViewById(R.id.edt_FinalPrice)).setText("50000000");
         ((EditText) waiting.findViewById(R.id.edt_RentQyt)).setText("2");
-        waiting.findViewById(R.id.rb_safi).performClick();
-        waiting.findViewById(R.id.btn_accept).performClick();
+        app.press(waiting.findViewById(R.id.rb_safi));
+        app.snapshot("company_awaiting_detail");
+        app.press(waiting.findViewById(R.id.btn_accept));
         assertTrue(app.waitFor(waiting::isFinishing, 10000));
         JsonObject order = app.server.state.byId("orders", 710);
         assertEquals(2, order.get("status").getAsInt());
-        assertEquals(1, order.get("hall_id").getAsInt());
+        // The hall the owner chose stays.
+        assertEquals(3, order.get("hall_id").getAsInt());
         assertEquals(2, order.get("order_qty").getAsInt());
         assertEquals("3", order.get("rent_type").getAsString());
         assertEquals("50000000", order.get("final_price").getAsString());
-        returnResult(panel, waiting);
+        // The panel comes back on top and gets the closed screen's result.
+        assertTrue(app.waitFor(() -> app.current == panel, 5000));
+        shadowOf(panel).receiveResult(waiting.getIntent(), shadowOf(waiting).getResultCode(), shadowOf(waiting).getResultIntent());
         assertEquals("Refresh Activity", ShadowToast.getTextOfLatestToast());
-        RecyclerView notCarried = list(panel.get(), ShippingCompany_NotCarry_Fragment.class, 2, R.id.recycler_burden);
+        RecyclerView notCarried = tab(panel, ShippingCompany_NotCarry_Fragment.class, 2, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(notCarried, "BR0710") != null && row(awaiting, "BR0710") == null, 10000));
-        RecyclerView received = list(panel.get(), ShippingCompany_Received_Fragment.class, 4, R.id.recycler_burden);
+        RecyclerView received = tab(panel, ShippingCompany_Received_Fragment.class, 4, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(received, "BR0711") != null, 10000));
 
-        RecyclerView carrying = list(panel.get(), ShippingCompany_Carrying_Fragment.class, 3, R.id.recycler_burden);
+        RecyclerView carrying = tab(panel, ShippingCompany_Carrying_Fragment.class, 3, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
-        click(row(carrying, "BR0006"));
+        press(app, row(carrying, "BR0006"));
         CarryingReceivedDetailActivity carried = app.waitForActivity(CarryingReceivedDetailActivity.class, 5000);
         assertTrue(app.waitFor(() -> text(carried, R.id.txt_DriverName).equals("حسن کریمی"), 10000));
+        assertEquals("در حال حمل", text(carried, R.id.txt_Status));
         ((EditText) carried.findViewById(R.id.edt_BarNumber)).setText("WB-6001");
-        carried.findViewById(R.id.btn_Accept).performClick();
+        app.snapshot("company_carry_detail");
+        app.press(carried.findViewById(R.id.btn_Accept));
         assertTrue(app.waitFor(carried::isFinishing, 10000));
         String link = app.server.state.byId("orders", 6).get("link_pdf").getAsString();
         try (InputStream page = new URL(link).openStream()) {
@@ -200,30 +223,39 @@ public class PanelJobsTest {
 
         StartTest.storeUser(3);
         DriverActivity driver = app.launch(DriverActivity.class);
-        RecyclerView driverList = list(driver, Driver_Carrying_Fragment.class, 3, R.id.recycler_order);
+        RecyclerView driverList = tab(driver, Driver_Carrying_Fragment.class, 3, R.id.recycler_order);
         assertTrue(app.waitFor(() -> row(driverList, "BR0006") != null, 10000));
-        click(row(driverList, "BR0006"));
+        press(app, row(driverList, "BR0006"));
         View detail = waitForFragment(driver, DriverDetailCarryingFragment.class).getView();
         assertTrue(app.waitFor(() -> text(detail, R.id.edt_BarNumber).equals("WB-6001"), 10000));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rvBarnameh).getVisibility());
+        app.snapshot("driver_carrying_waybill");
     }
 
-    /** A panel the test keeps the controller of, so it can leave and come back to it. */
-    <T extends Activity> ActivityController<T> panel(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        app.current = controller.get();
-        return controller;
+    /** Order statuses as the panels' tabs name them. */
+    static final String[] TABS = {"", "منتظر تایید", "حمل نشده", "در حال حمل", "رسید شده"};
+
+    /** Presses the panel's tab for a status and returns that tab's list. */
+    RecyclerView tab(FragmentActivity activity, Class<? extends Fragment> type, int status, int id) {
+        // The user waits until the loading dialog has gone.
+        app.waitFor(() -> activity.findViewById(R.id.tabs) != null
+                && ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing), 10000);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (TABS[status].equals(String.valueOf(tabs.getTabAt(i).getText()))) {
+                app.press(tabs.getTabAt(i).view);
+            }
+        }
+        slide(app, activity.findViewById(R.id.pager));
+        return list(activity, type, status, id);
     }
 
-    /** The user comes back to the panel from a screen that closed. */
-    void comeBack(ActivityController<? extends Activity> panel) {
-        panel.pause().resume();
-        app.current = panel.get();
-    }
-
-    void returnResult(ActivityController<? extends Activity> panel, Activity closed) {
-        shadowOf(panel.get()).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
-        comeBack(panel);
+    /** Lets a pager slide to its page, scrolling it frame by frame as the screen's drawing does. */
+    static void slide(AppDriver app, ViewPager pager) {
+        app.waitFor(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+        }, 3000);
     }
 
     <T extends Fragment> T waitForFragment(FragmentActivity activity, Class<T> type) {
@@ -264,9 +296,9 @@ public class PanelJobsTest {
     }
 
     /** Taps a row where its adapter listens: the row itself or its rootLayour. */
-    static void click(View row) {
+    static void press(AppDriver app, View row) {
         View inner = row.findViewById(R.id.rootLayour);
-        (inner != null && inner.hasOnClickListeners() ? inner : row).performClick();
+        app.press(inner != null && inner.hasOnClickListeners() ? inner : row);
     }
 
     static String text(Activity activity, int id) {

@@ -112,7 +112,7 @@ public class PanelRulesTest {
         AwaitingNotCarryDetailActivity detail = app.launch(AwaitingNotCarryDetailActivity.class,
                 new android.content.Intent().putExtra("id", 1));
         assertTrue(app.waitFor(() -> PanelJobsTest.text(detail, R.id.txt_Price).startsWith("45,000,000"), 10000));
-        detail.findViewById(R.id.btn_accept).performClick();
+        app.press(detail.findViewById(R.id.btn_accept));
         assertTrue(app.waitFor(() -> "این بار منتظر تایید نیست".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertFalse(detail.isFinishing());
         assertEquals(3, app.server.state.byId("orders", 1).get("order_qty").getAsInt());
@@ -122,10 +122,10 @@ public class PanelRulesTest {
     public void emptyWaybillNumberIsRefused() throws IOException {
         StartTest.storeUser(2);
         CarryingReceivedDetailActivity detail = app.launch(CarryingReceivedDetailActivity.class,
-                new android.content.Intent().putExtra("id", 6));
+                new android.content.Intent().putExtra("id", 6).putExtra("status", 3));
         assertTrue(app.waitFor(() -> PanelJobsTest.text(detail, R.id.txt_DriverName).equals("حسن کریمی"), 10000));
         ((EditText) detail.findViewById(R.id.edt_BarNumber)).setText("  ");
-        detail.findViewById(R.id.btn_Accept).performClick();
+        app.press(detail.findViewById(R.id.btn_Accept));
         assertEquals("شماره بارنامه را وارد کنید", ShadowToast.getTextOfLatestToast());
         assertFalse(detail.isFinishing());
         assertEquals("0", api.cargoCompanyRegisterWaybill(2, 6, " ", KEY).execute().body().getStatus());
