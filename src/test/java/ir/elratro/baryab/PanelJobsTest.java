@@ -167,8 +167,10 @@ public class PanelJobsTest {
         assertTrue(app.waitFor(() -> app.current == panel, 5000));
         RecyclerView received = tab(panel, Owner_CarryReceived_Fragment.class, 4, R.id.orders_recycler);
         assertTrue(app.waitFor(() -> row(received, "BR0006") != null && row(carrying, "BR0006") == null, 10000));
+        app.snapshot("owner_panel_received");
 
         tab(panel, Owner_WaitingNotCarrying_Fragment.class, 1, R.id.orders_recycler);
+        app.snapshot("owner_panel_awaiting");
         app.press(fragment(panel.getSupportFragmentManager(), Owner_WaitingNotCarrying_Fragment.class, 1).getView()
                 .findViewById(R.id.btn_continue));
         assertNotNull(app.waitForActivity(NewRegisterActivity.class, 5000));
@@ -203,11 +205,14 @@ public class PanelJobsTest {
         assertEquals("Refresh Activity", ShadowToast.getTextOfLatestToast());
         RecyclerView notCarried = tab(panel, ShippingCompany_NotCarry_Fragment.class, 2, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(notCarried, "BR0710") != null && row(awaiting, "BR0710") == null, 10000));
+        app.snapshot("company_not_carried");
         RecyclerView received = tab(panel, ShippingCompany_Received_Fragment.class, 4, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(received, "BR0711") != null, 10000));
+        app.snapshot("company_received");
 
         RecyclerView carrying = tab(panel, ShippingCompany_Carrying_Fragment.class, 3, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
+        app.snapshot("company_carrying");
         press(app, row(carrying, "BR0006"));
         CarryingReceivedDetailActivity carried = app.waitForActivity(CarryingReceivedDetailActivity.class, 5000);
         assertTrue(app.waitFor(() -> text(carried, R.id.txt_DriverName).equals("حسن کریمی"), 10000));
