@@ -289,6 +289,23 @@ public class HallJobsTest {
         app.snapshot(name);
     }
 
+    /** Another user's app, connected to the socket, tells the halls that it took the load (as the app does after acceptOrder). */
+    static com.github.nkzawa.socketio.client.Socket announceAccept(android.app.Activity activity, int orderId) throws Exception {
+        com.github.nkzawa.socketio.client.Socket other = com.github.nkzawa.socketio.client.IO.socket(
+                "http://127.0.0.1:" + ir.elratro.baryab.utils.BaryabApplication.getDataLastUpdateApp(activity).getSocketServerPort());
+        other.connect();
+        other.emit("accept order", accepted(orderId));
+        return other;
+    }
+
+    static org.json.JSONObject accepted(int orderId) throws Exception {
+        org.json.JSONObject accept = new org.json.JSONObject();
+        accept.put("user_id", 3);
+        accept.put("api_key", "K");
+        accept.put("order_id", orderId);
+        return accept;
+    }
+
     static boolean toast(String text) {
         return text.equals(ShadowToast.getTextOfLatestToast());
     }
@@ -395,19 +412,12 @@ public class HallJobsTest {
 
         // Another user takes load BR0604 (2 services): its row here follows over the socket.
         post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=604&phone=09127777777&api_key=K");
-        com.github.nkzawa.socketio.client.Socket other = com.github.nkzawa.socketio.client.IO.socket(
-                "http://127.0.0.1:" + ir.elratro.baryab.utils.BaryabApplication.getDataLastUpdateApp(list).getSocketServerPort());
-        other.connect();
-        org.json.JSONObject accept = new org.json.JSONObject();
-        accept.put("user_id", 3);
-        accept.put("api_key", "K");
-        accept.put("order_id", 604);
-        other.emit("accept order", accept);
+        com.github.nkzawa.socketio.client.Socket other = announceAccept(list, 604);
         assertTrue(until(app, () -> rows(list).get(0).contains("1 سرویس") && rows(list).get(0).contains("بار 604 به روز شد"), WAIT));
         assertFalse(rows(list).get(0).contains("این بار غیرفعال است"));
         // A third user takes its last service: the row is disabled (a tap on it does nothing).
         post("acceptOrder", "user_id=5&reserve_id=0&driver_id=1&truck_id=1&order_id=604&phone=09123333333&api_key=K");
-        other.emit("accept order", accept);
+        other.emit("accept order", accepted(604));
         assertTrue(until(app, () -> rows(list).get(0).contains("0 سرویس") && rows(list).get(0).contains("این بار غیرفعال است"), WAIT));
         other.close();
         shot(app, "hall_load_list_filtered_disabled_row");

@@ -160,14 +160,7 @@ public class HallRulesTest {
         DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
         assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
         HallJobsTest.post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=2&phone=09127777777&api_key=K");
-        com.github.nkzawa.socketio.client.Socket other = com.github.nkzawa.socketio.client.IO.socket(
-                "http://127.0.0.1:" + ir.elratro.baryab.utils.BaryabApplication.getDataLastUpdateApp(list).getSocketServerPort());
-        other.connect();
-        org.json.JSONObject accept = new org.json.JSONObject();
-        accept.put("user_id", 3);
-        accept.put("api_key", "K");
-        accept.put("order_id", 2);
-        other.emit("accept order", accept);
+        com.github.nkzawa.socketio.client.Socket other = HallJobsTest.announceAccept(list, 2);
         // The server's text shows on the accept button, which can't be pressed any more, and as a toast.
         assertTrue(until(app, () -> text(detail, R.id.btn_accept).equals("بار 2 به روز شد"), WAIT));
         other.close();
