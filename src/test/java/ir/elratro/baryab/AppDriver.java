@@ -240,6 +240,36 @@ public class AppDriver {
         view.performClick();
     }
 
+    /** Picks, as a user does, the entry that shows the text in the list of the newest dialog. */
+    public void pick(String text) {
+        step();
+        android.widget.ListView list = firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
+        for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+            if (text.equals(list.getAdapter().getItem(i))) {
+                list.setSelection(i);
+                step();
+                press(list.getChildAt(i - list.getFirstVisiblePosition()));
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + text);
+    }
+
+    private static <T extends View> T firstOf(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = firstOf(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The newest showing dialog of the top activity, else that activity's window. */
     private View openScreen() {
         View open = current.getWindow().getDecorView();

@@ -15,7 +15,6 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -199,33 +198,6 @@ public class HallJobsTest {
         return holder == null ? null : find(holder.itemView, text);
     }
 
-    /** Picks an entry of the newest list dialog (Dialog_GetArrayList). */
-    static void pick(String text) {
-        ListView list = firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (text.equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no entry " + text);
-    }
-
-    static <T extends View> T firstOf(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = firstOf(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static void type(Dialog dialog, int id, String text) {
         type((EditText) dialog.findViewById(id), text);
     }
@@ -399,10 +371,10 @@ public class HallJobsTest {
         assertTrue(until(app, () -> rows(list).size() == 11, WAIT));
 
         app.press(list.findViewById(R.id.btnType));
-        pick("تریلی");
+        app.pick("تریلی");
         assertTrue(until(app, () -> rows(list).size() == 3 && rows(list).stream().allMatch(r -> r.contains("تریلی")), WAIT));
         app.press(list.findViewById(R.id.btnOstanDelivery));
-        pick("خراسان رضوی");
+        app.pick("خراسان رضوی");
         assertTrue(until(app, () -> rows(list).size() == 3 && rows(list).stream().allMatch(r -> r.contains("خراسان رضوی")), WAIT));
         type(list, R.id.edtSearch, "BR0604");
         app.press(list.findViewById(R.id.btnSearch));

@@ -77,7 +77,7 @@ public class HallRulesTest {
         GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
         assertTrue(until(app, () -> rows(list).size() == 3, WAIT));
         app.press(list.findViewById(R.id.btnType));
-        HallJobsTest.pick("وانت");
+        app.pick("وانت");
         assertTrue(until(app, () -> list.findViewById(R.id.emptyRecord).getVisibility() == View.VISIBLE, WAIT));
         assertEquals(0, rows(list).size());
         assertEquals("موردی یافت نشد", text(list, R.id.emptyRecord));

@@ -130,19 +130,8 @@ public class NewLoadTest {
         ((EditText) page.findViewById(id)).setText(text);
     }
 
-    /** Picks the item of the newest list dialog that shows the given text. */
     void pick(String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (list.getAdapter().getItem(i).equals(text)) {
-                list.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                app.press(list.getChildAt(i - list.getFirstVisiblePosition()));
-                return;
-            }
-        }
-        throw new AssertionError(text + " not in " + items());
+        app.pick(text);
     }
 
     static List<String> items() {
