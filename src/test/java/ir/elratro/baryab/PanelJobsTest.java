@@ -255,11 +255,13 @@ public class PanelJobsTest {
         return list(activity, type, status, id);
     }
 
-    /** Lets a pager slide to its page, scrolling it frame by frame as the screen's drawing does. */
+    /** Lets a pager slide to its page: the driver's frames scroll it until it stops. */
     static void slide(AppDriver app, ViewPager pager) {
+        int[] last = {Integer.MIN_VALUE};
         app.waitFor(() -> {
-            pager.computeScroll();
-            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+            boolean still = pager.getScrollX() == last[0];
+            last[0] = pager.getScrollX();
+            return still;
         }, 3000);
     }
 
