@@ -82,8 +82,9 @@ public class AppDriver {
     public <T extends Activity> T launch(Class<T> type, Intent intent) {
         intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type);
         // The screen that the new one covers is paused, as the system does.
-        if (current != null && !current.isFinishing() && !paused.contains(current) && controllerOf(current) != null) {
-            controllerOf(current).pause();
+        ActivityController<?> below = current == null ? null : controllerOf(current);
+        if (below != null && !current.isFinishing() && !paused.contains(current)) {
+            below.pause();
             paused.add(current);
         }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();

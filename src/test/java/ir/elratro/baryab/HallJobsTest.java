@@ -120,50 +120,46 @@ public class HallJobsTest {
         return row;
     }
 
-    /** The view showing this text in a list of the newest dialog, else of the screen. */
-    static View inLists(AppDriver app, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = dialog != null && dialog.isShowing() ? inLists(dialog.getWindow().getDecorView(), text) : null;
-        return found != null ? found : inLists(app.current.getWindow().getDecorView(), text);
+    /** Opens a load's detail from the list, once its price shows. */
+    static DetailHallsActivity openDetail(AppDriver app, String code) {
+        clickRow(app, code);
+        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
+        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        return detail;
     }
 
-    private static View inLists(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof RecyclerView) {
-            return inList((RecyclerView) view, text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = inLists(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The view showing this text in a list of the newest dialog, else of the screen. */
+    static View inLists(AppDriver app, String text) {
+        return find(app, text, true);
     }
 
     static View find(AppDriver app, String text) {
+        return find(app, text, false);
+    }
+
+    private static View find(AppDriver app, String text, boolean listsOnly) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-        return found != null ? found : find(app.current.getWindow().getDecorView(), text);
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text, listsOnly) : null;
+        return found != null ? found : find(app.current.getWindow().getDecorView(), text, listsOnly);
     }
 
     private static View find(View view, String text) {
+        return find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean listsOnly) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof RecyclerView) {
             return inList((RecyclerView) view, text);
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (!listsOnly && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, listsOnly);
                 if (found != null) {
                     return found;
                 }
@@ -441,9 +437,7 @@ public class HallJobsTest {
     @Test
     public void job5_sendTheLastDriverAndTruck() {
         GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
-        clickRow(app, "BR0002");
-        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
-        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        DetailHallsActivity detail = openDetail(app, "BR0002");
         app.press(detail.findViewById(R.id.btn_accept));
         GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
         // Prefilled from the last order: driver 1 and truck 1, with each expiry in its own field.
@@ -483,9 +477,7 @@ public class HallJobsTest {
     public void job6_inquiryModeSendsTheTypedDriverAndTruck() {
         app.server.state.config().addProperty("inquiry_status", "1");
         openHall(app, "سالن تهران", "زیرسالن غرب تهران");
-        clickRow(app, "BR0001");
-        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
-        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        DetailHallsActivity detail = openDetail(app, "BR0001");
         app.press(detail.findViewById(R.id.btn_accept));
         GetDriverInfo2Activity form = app.waitForActivity(GetDriverInfo2Activity.class, WAIT);
         assertEquals(1, form.getIntent().getIntExtra("orderId", 0));
@@ -621,9 +613,7 @@ public class HallJobsTest {
     @Test
     public void job8_commissionGoesToPaymentWhichStaysUnpaid() throws Exception {
         openHall(app, "سالن تهران", "زیرسالن غرب تهران");
-        clickRow(app, "BR0003");
-        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
-        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        DetailHallsActivity detail = openDetail(app, "BR0003");
         app.press(detail.findViewById(R.id.btn_accept));
         GetDriverInfoActivity send = app.waitForActivity(GetDriverInfoActivity.class, WAIT);
         assertTrue(until(app, () -> !text(send, R.id.txtCarType).isEmpty() && !text(send, R.id.txtDriverName).isEmpty(), WAIT));

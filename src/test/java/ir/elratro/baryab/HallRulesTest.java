@@ -143,9 +143,7 @@ public class HallRulesTest {
     @Test
     public void rejectingALoadGoesBackToTheList() {
         GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
-        clickRow(app, "BR0001");
-        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
-        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        DetailHallsActivity detail = HallJobsTest.openDetail(app, "BR0001");
         app.press(detail.findViewById(R.id.btn_reject));
         assertTrue(until(app, () -> app.current == list && detail.isFinishing(), WAIT));
         // Nothing was sent for it.
@@ -156,9 +154,7 @@ public class HallRulesTest {
     @Test
     public void anotherUsersAcceptShowsOnTheOpenDetail() throws Exception {
         GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
-        clickRow(app, "BR0002");
-        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
-        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        DetailHallsActivity detail = HallJobsTest.openDetail(app, "BR0002");
         HallJobsTest.post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=2&phone=09127777777&api_key=K");
         com.github.nkzawa.socketio.client.Socket other = HallJobsTest.announceAccept(list, 2);
         // The server's text shows on the accept button, which can't be pressed any more, and as a toast.
@@ -170,9 +166,7 @@ public class HallRulesTest {
     }
 
     private GetDriverInfoActivity sendFor(AppDriver app, String code) {
-        clickRow(app, code);
-        DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
-        assertTrue(until(app, () -> !text(detail, R.id.txt_FinalPrice).isEmpty(), WAIT));
+        DetailHallsActivity detail = HallJobsTest.openDetail(app, code);
         app.press(detail.findViewById(R.id.btn_accept));
         return app.waitForActivity(GetDriverInfoActivity.class, WAIT);
     }
