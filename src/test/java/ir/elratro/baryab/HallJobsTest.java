@@ -445,6 +445,8 @@ public class HallJobsTest {
         assertEquals("1405/01/10", text(send, R.id.txtExpireSmartCart));
         assertEquals("1404/06/01", text(send, R.id.txtExpireSalamatCart));
         assertEquals("34ب12", text(send, R.id.txtPelakNumber).replace("5", ""));
+        assertEquals("11", text(send, R.id.txtPelakIran));
+        assertTrue(send.findViewById(R.id.txtPelakIran).getWidth() > 0);
         // The saved lists, with delete.
         app.press(send.findViewById(R.id.btnDrivers));
         assertTrue(until(app, () -> find(app, "3456789012-جواد صالحی") != null, WAIT));
@@ -514,6 +516,7 @@ public class HallJobsTest {
         assertEquals("1", turn.getIntent().getStringExtra("is_picture"));
         // Driver and truck from the saved lists (each confirmed in its dialog).
         chooseSaved(app, turn, R.id.btnDrivers, "1234567890-حسن کریمی");
+        assertEquals("حسن کریمی", text(turn, R.id.txtDriverName));
         app.press(turn.findViewById(R.id.btnCars));
         click(app, "1234567 _ 345ب12");
         assertTrue(until(app, () -> firstOk() != null, WAIT));

@@ -106,11 +106,13 @@ public class HallRulesTest {
         type(send, R.id.edtInfoDriver, "3456789012");
         assertTrue(until(app, () -> firstOk() != null && firstOk().isShown(), WAIT));
         app.press(firstOk());
+        assertEquals("جواد صالحی", text(send, R.id.txtDriverName));
         app.press(send.findViewById(R.id.btnAccept));
         assertTrue(toast("کامیون معتبر نیست"));
         type(send, R.id.edtInfoCar, "7654321");
         assertTrue(until(app, () -> firstOk() != null && firstOk().isShown(), WAIT));
         app.press(firstOk());
+        assertTrue(toast("این کامیون غیر فعال است"));
         ShadowDialog.getLatestDialog().dismiss();
         type(send, R.id.edtInfoCar, "1111111");
         assertTrue(until(app, () -> firstOk() != null && firstOk().isShown(), WAIT));

@@ -1,6 +1,7 @@
 package ir.elratro.baryab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,7 @@ public class PanelJobsTest {
         View done = waitForFragment(panel, DriverDetailReceivedFragment.class).getView();
         assertTrue(app.waitFor(() -> text(done, R.id.txt_FinalPrice).equals("45,000,000"), 10000));
         assertEquals("باربری پارس", text(done, R.id.txt_CargoName));
+        assertFalse(done.findViewById(R.id.btn_apply).isShown());
         app.snapshot("driver_received_detail");
         panel.onBackPressed();
 

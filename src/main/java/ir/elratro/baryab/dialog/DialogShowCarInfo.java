@@ -68,7 +68,7 @@ public class DialogShowCarInfo {
                     setYesDialog.setOkDialog(carInfo);
                     dialog.dismiss();
                 } else {
-                    Toast.makeText(context, "این راننده غیر فعال است", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "این کامیون غیر فعال است", Toast.LENGTH_SHORT).show();
                 }
 
             }

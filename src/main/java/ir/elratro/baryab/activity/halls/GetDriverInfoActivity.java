@@ -763,7 +763,7 @@ public class GetDriverInfoActivity extends AppCompatActivity {
                                     binding.txtPhone.setVisibility(View.GONE);
                                     binding.imgEditPhone.setVisibility(View.GONE);
                                 }
-                                binding.txtDriverName.setText(BaryabAppUtils.getText(data.getName() + data.getFamily()));
+                                binding.txtDriverName.setText(BaryabAppUtils.getText(data.getName() + " " + data.getFamily()));
                                 binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(data.getSalamatExpire()));
                                 binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(data.getSmartExpire()));
                                 binding.edtPhonenumber.setText(BaryabAppUtils.getText(data.getPhone()));

@@ -729,9 +729,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                                         binding.txtPhone.setVisibility(View.GONE);
                                         binding.imgEditPhone.setVisibility(View.GONE);
                                     }
-                                    // The name and family are joined here with no space between
-                                    // them.
-                                    binding.txtDriverName.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getName()+""+dataGetDriverBySmartCode.getFamily()));
+                                    binding.txtDriverName.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getName()+" "+dataGetDriverBySmartCode.getFamily()));
                                     binding.txtExpireSalamatCart.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getSalamatExpire()));
                                     binding.txtExpireSmartCart.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getSmartExpire()));
                                     binding.edtPhonenumber.setText(BaryabAppUtils.getText(dataGetDriverBySmartCode.getPhone()));
