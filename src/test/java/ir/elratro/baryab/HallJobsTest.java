@@ -209,6 +209,20 @@ public class HallJobsTest {
         field.setText(text);
     }
 
+    /** Types a driver and truck that nobody knows yet into an inquiry-mode form, once its lookups are done. */
+    static void typeNewDriverAndTruck(AppDriver app, Activity form) {
+        type(form, R.id.edtInfoDriver, "9988776655");
+        type(form, R.id.edtInfoCar, "7770001");
+        until(app, () -> form.findViewById(R.id.rootLoading).getVisibility() == View.GONE, WAIT);
+        type(form, R.id.edtFirstName, "مهدی");
+        type(form, R.id.edtLastName, "شریفی");
+        type(form, R.id.edtPelak1, "222");
+        type(form, R.id.edtPelak2, "ع");
+        type(form, R.id.edtPelak3, "44");
+        type(form, R.id.edtPelakIran, "55");
+        type(form, R.id.edtPhonenumber, "09128888888");
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -485,16 +499,7 @@ public class HallJobsTest {
         assertEquals(1, form.getIntent().getIntExtra("orderId", 0));
         assertTrue(until(app, () -> text(form, R.id.edtPelak1).equals("345"), WAIT));
         // A driver and truck nobody knows yet, typed in.
-        type(form, R.id.edtInfoDriver, "9988776655");
-        type(form, R.id.edtInfoCar, "7770001");
-        until(app, () -> form.findViewById(R.id.rootLoading).getVisibility() == View.GONE, WAIT);
-        type(form, R.id.edtFirstName, "مهدی");
-        type(form, R.id.edtLastName, "شریفی");
-        type(form, R.id.edtPelak1, "222");
-        type(form, R.id.edtPelak2, "ع");
-        type(form, R.id.edtPelak3, "44");
-        type(form, R.id.edtPelakIran, "55");
-        type(form, R.id.edtPhonenumber, "09128888888");
+        typeNewDriverAndTruck(app, form);
         shot(app, "hall_send_inquiry");
         app.press(form.findViewById(R.id.btnAccept));
         // The company checks them first (waiting_accept "1"): back to the main screen.
@@ -595,16 +600,7 @@ public class HallJobsTest {
         GetDriverInfoRegisterTruck2Activity turn = app.waitForActivity(GetDriverInfoRegisterTruck2Activity.class, WAIT);
         assertEquals(4, turn.getIntent().getIntExtra("put_Hallsid", 0));
         assertEquals("0", turn.getIntent().getStringExtra("is_picture"));
-        type(turn, R.id.edtInfoDriver, "9988776655");
-        type(turn, R.id.edtInfoCar, "7770001");
-        until(app, () -> turn.findViewById(R.id.rootLoading).getVisibility() == View.GONE, WAIT);
-        type(turn, R.id.edtFirstName, "مهدی");
-        type(turn, R.id.edtLastName, "شریفی");
-        type(turn, R.id.edtPelak1, "222");
-        type(turn, R.id.edtPelak2, "ع");
-        type(turn, R.id.edtPelak3, "44");
-        type(turn, R.id.edtPelakIran, "55");
-        type(turn, R.id.edtPhonenumber, "09128888888");
+        typeNewDriverAndTruck(app, turn);
         shot(app, "hall_turn_inquiry");
         app.press(turn.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> row(app, "reservations", r -> r.get("smart_code").getAsString().equals("7770001")) != null, WAIT));
