@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +38,8 @@ import ir.elratro.baryab.utils.BaryabAppUtils;
 /** Account jobs of the login screen: phone login with its code, legal-entity login and the linked pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
-    private AppDriver app;
-
-    @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     /** The login screen as the start leaves it: after the splash has stored the app configuration. */
     private LoginActivity login() {

@@ -27,8 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,18 +61,9 @@ import ir.elratro.baryab.utils.BaryabAppUtils;
 /** Account jobs after sign-in: user type, profile, credit, main screen and drawer, pending order, news, reminder, location. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
-    private AppDriver app;
+    @Rule
+    public final AppDriver app = new AppDriver();
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
-    }
 
     /** The app started with the user signed in, up to the screen the start sends it to. */
     private <T extends Activity> T start(int userId, Class<T> screen) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,8 +26,8 @@ import standin.StandInServer;
  * Runs the app the way its host does: starts the stand-in server, launches an activity and follows
  * the activities it starts, idling the main looper while the server's answers come back.
  */
-public class AppDriver {
-    public final StandInServer server;
+public class AppDriver extends ExternalResource {
+    public StandInServer server;
     public Activity current;
     public final List<Activity> started = new ArrayList<>();
     private final List<ActivityController<?>> controllers = new ArrayList<>();
@@ -35,8 +36,9 @@ public class AppDriver {
 
     private static StandInServer shared;
 
-    /** Starts the stand-in server once for the whole run; each driver gets it back with its seed state. */
-    public AppDriver() throws Exception {
+    /** Starts the stand-in server once for the whole run; each test gets it back with its seed state. */
+    @Override
+    protected void before() throws Exception {
         if (shared == null) {
             shared = new StandInServer("stubs/server/seed.json");
             // The server listens where the app's base_url setting points.
@@ -57,7 +59,8 @@ public class AppDriver {
      * Ends a test's run of the app, as its host would: the answers still on their way are
      * delivered and every screen is closed, so that nothing of this run reaches the next test.
      */
-    public void finish() {
+    @Override
+    protected void after() {
         waitFor(() -> server.busy.get() == 0, 5000);
         settle(300, 1000);
         List<Activity> open = new ArrayList<>(started);

@@ -21,8 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,17 +52,8 @@ import ir.elratro.baryab.activity.halls.GetDriverInfoActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HallJobsTest {
     static final long WAIT = 20000;
-    AppDriver app;
-
-    @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     // --- the user's moves ---
 

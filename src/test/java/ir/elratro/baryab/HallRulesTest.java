@@ -21,8 +21,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +35,8 @@ import ir.elratro.baryab.activity.halls.GetDriverInfoActivity;
 /** The rules the hall jobs rest on: what is refused, and how the screens say so. */
 @RunWith(RobolectricTestRunner.class)
 public class HallRulesTest {
-    AppDriver app;
-
-    @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void reservedHallRefusesShortCodeOtherHallsReservationAndWrongPassword() {

@@ -27,8 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,17 +59,8 @@ import standin.Orders;
 /** Registering a new load: from the main screen's button through the four pages and the price to the stored order. */
 @RunWith(RobolectricTestRunner.class)
 public class NewLoadTest {
-    private AppDriver app;
-
-    @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     /** Signs user 1 in, presses the main screen's register button and answers the request-type dialog. */
     NewRegisterActivity openForm(boolean waybill) {

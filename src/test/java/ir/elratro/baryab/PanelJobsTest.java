@@ -23,8 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,17 +58,8 @@ import ir.elratro.baryab.utils.BaryabApplication;
 /** The panel jobs, run as a user runs them: the driver's, the owner's and the shipping company's. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelJobsTest {
-    private AppDriver app;
-
-    @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void driverSeesLoadDetailMapAndCancelsIt() throws Exception {

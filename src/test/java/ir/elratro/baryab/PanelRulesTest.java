@@ -10,8 +10,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +35,13 @@ import retrofit2.Call;
 @RunWith(RobolectricTestRunner.class)
 public class PanelRulesTest {
     private static final String KEY = "YOUR_API_KEY";
-    private AppDriver app;
+    @Rule
+    public final AppDriver app = new AppDriver();
     private APIClient api;
 
     @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
+    public void openClient() {
         api = APIClient.getInstance();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
     }
 
     @Test

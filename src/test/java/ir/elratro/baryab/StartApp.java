@@ -25,6 +25,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppDriver app = new AppDriver();
+        app.before();
         try {
             app.launch(SplashScreen.class);
             app.settle(3000, 60000);

@@ -10,8 +10,7 @@ import android.net.ConnectivityManager;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,17 +34,8 @@ import ir.elratro.baryab.utils.BaryabAppUtils;
 /** The start: SplashScreen against the stand-in server sends each user to the right screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private AppDriver app;
-
-    @Before
-    public void startServer() throws Exception {
-        app = new AppDriver();
-    }
-
-    @After
-    public void finishApp() {
-        app.finish();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     static void storeUser(int id) {
         DataUser user = new Gson().fromJson("{\"id\":" + id + "}", DataUser.class);
