@@ -115,6 +115,8 @@ public class AwaitingNotCarryDetailActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // No driver is assigned yet, so the map shows the two ends of the route.
+                if (orderDetails == null)
+                    return;
                 Intent intent = new Intent(activity, Map3PointsActivity.class);
                 intent.putExtra("senderTitle", orderDetails.getSenderStateTitle() != null ? orderDetails.getSenderStateTitle() : "");
                 intent.putExtra("deliverTitle", orderDetails.getDeliveryStateTitle());
