@@ -85,6 +85,8 @@ public class CarryingReceivedDetailActivity extends AppCompatActivity {
         binding.btnShowMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (orderDetails == null)
+                    return;
                 // The coordinates arrive as text and are passed to the map as numbers.
                 Intent intent = new Intent(activity, Map3PointsActivity.class);
                 intent.putExtra("senderTitle", orderDetails.getSenderStateTitle() != null ? orderDetails.getSenderStateTitle() : "");
