@@ -83,11 +83,15 @@ public class ShippingCompany_AWaitingApproval_Fragment extends Fragment {
      * exist, which setrecy ensures before any call.
      */
     public void getList(final int page) {
+        final ShippingCompany_AWaitingApproval_Adapter requestAdapter = adapter;
         rootLoading.setVisibility(View.VISIBLE);
         BaryabApplication.logRequest("getBarbariData");
         APIClient.getInstance().cargoCompaniesData(BaryabAppUtils.getUserId(activity), status, page, "YOUR_API_KEY").enqueue(new Callback<CallCargoCompanyAwaitingCarryData>() {
             @Override
             public void onResponse(Call<CallCargoCompanyAwaitingCarryData> call, Response<CallCargoCompanyAwaitingCarryData> response) {
+                if (requestAdapter != adapter) {
+                    return;
+                }
                 if (response.body() != null) {
                     // When data is null the rows stay as they are, and the loading view is still
                     // hidden.
@@ -112,18 +116,24 @@ public class ShippingCompany_AWaitingApproval_Fragment extends Fragment {
             @Override
             public void onFailure(Call<CallCargoCompanyAwaitingCarryData> call, Throwable t) {
                 BaryabApplication.logClick();
+                rootLoading.setVisibility(View.GONE);
+                Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
+                if (requestAdapter == adapter && page > 0 && pageno == page) {
+                    pageno--;
+                }
             }
         });
     }
 
     /**
      * Builds a new adapter on each call, dropping rows already loaded, and attaches a new scroll
-     * listener to the list.
+     * listener to the list in place of any earlier one.
      */
     private void setrecy() {
         adapter = new ShippingCompany_AWaitingApproval_Adapter(activity, customerId);
         recycler_burden.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         recycler_burden.setAdapter(adapter);
+        recycler_burden.clearOnScrollListeners();
         InfiniteScrollProvider scrollProvider = new InfiniteScrollProvider();
         scrollProvider.attach(recycler_burden, new OnLoadMoreListener() {
             @Override
