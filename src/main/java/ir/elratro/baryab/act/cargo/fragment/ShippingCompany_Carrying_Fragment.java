@@ -85,10 +85,14 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
      * Requests one page and appends it to the current adapter. setrecy must have created the
      * adapter before the response arrives.
      */
-    public void getList(int page) {
+    public void getList(final int page) {
+        final ShippingCompany_Carrying_Adapter requestAdapter = adapter;
         APIClient.getInstance().cargoCompaniesCarryingReceivedData(BaryabAppUtils.getUserId(activity), status, page, "YOUR_API_KEY").enqueue(new Callback<CallCompaniesCarryingReceivedData>() {
             @Override
             public void onResponse(Call<CallCompaniesCarryingReceivedData> call, Response<CallCompaniesCarryingReceivedData> response) {
+                if (requestAdapter != adapter) {
+                    return;
+                }
                 if (response.body() != null) {
                     if (response.body().getData() != null) {
                         // Non-empty pages are appended. An empty page shows the empty message only
@@ -120,6 +124,11 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
             @Override
             public void onFailure(Call<CallCompaniesCarryingReceivedData> call, Throwable t) {
                 BaryabApplication.logClick();
+                rootLoading.setVisibility(View.GONE);
+                Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
+                if (requestAdapter == adapter && page > 0 && pageNu == page) {
+                    pageNu--;
+                }
             }
         });
     }
@@ -132,6 +141,7 @@ public class ShippingCompany_Carrying_Fragment extends Fragment {
         adapter = new ShippingCompany_Carrying_Adapter(activity, customerId);
         recycler_burden.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         recycler_burden.setAdapter(adapter);
+        recycler_burden.clearOnScrollListeners();
         InfiniteScrollProvider scrollProvider = new InfiniteScrollProvider();
         scrollProvider.attach(recycler_burden, new OnLoadMoreListener() {
             @Override
