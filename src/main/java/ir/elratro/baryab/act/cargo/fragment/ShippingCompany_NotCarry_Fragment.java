@@ -91,10 +91,14 @@ public class ShippingCompany_NotCarry_Fragment extends Fragment {
      * replacing it, so callers must reset the adapter themselves to start over.
      */
     public void getList(final int page) {
+        final ShippingCompany_NotCarry_Adapter requestAdapter = adapter;
         APIClient.getInstance().cargoCompaniesData(BaryabAppUtils.getUserId(activity),
                 status, page, "WCODE_PLACEHOLDER").enqueue(new Callback<CallCargoCompanyAwaitingCarryData>() {
             @Override
             public void onResponse(Call<CallCargoCompanyAwaitingCarryData> call, Response<CallCargoCompanyAwaitingCarryData> response) {
+                if (requestAdapter != adapter) {
+                    return;
+                }
                 // Retrofit gives a null body for unsuccessful HTTP responses. That case hides the
                 // loader and shows a toast.
                 if (response.body() != null) {
@@ -122,6 +126,11 @@ public class ShippingCompany_NotCarry_Fragment extends Fragment {
             @Override
             public void onFailure(Call<CallCargoCompanyAwaitingCarryData> call, Throwable t) {
                 BaryabApplication.logClick();
+                rootLoading.setVisibility(View.GONE);
+                Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
+                if (requestAdapter == adapter && page > 0 && pageNu == page) {
+                    pageNu--;
+                }
             }
         });
     }
@@ -134,6 +143,7 @@ public class ShippingCompany_NotCarry_Fragment extends Fragment {
         adapter = new ShippingCompany_NotCarry_Adapter(activity, customerId);
         recycler_burden.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         recycler_burden.setAdapter(adapter);
+        recycler_burden.clearOnScrollListeners();
         // Loads the next page when the list is scrolled to its end
         InfiniteScrollProvider scrollProvider = new InfiniteScrollProvider();
         scrollProvider.attach(recycler_burden, new OnLoadMoreListener() {
