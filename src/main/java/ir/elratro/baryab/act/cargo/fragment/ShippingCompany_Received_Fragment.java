@@ -81,12 +81,16 @@ public class ShippingCompany_Received_Fragment extends Fragment {
      * clears the adapter, so resetting the list depends on setrecy.
      */
     public void getList(final int page) {
+        final ShippingCompany_Received_Adapter requestAdapter = adapter;
         BaryabApplication.logRequest("getBarbariData");
 
         APIClient.getInstance().cargoCompaniesCarryingReceivedData(BaryabAppUtils.getUserId(activity),
                 status, page, "WCODE_PLACEHOLDER").enqueue(new Callback<CallCompaniesCarryingReceivedData>() {
             @Override
             public void onResponse(Call<CallCompaniesCarryingReceivedData> call, Response<CallCompaniesCarryingReceivedData> response) {
+                if (requestAdapter != adapter) {
+                    return;
+                }
                 // A null body, as Retrofit returns for non-success responses, hides the loader and
                 // shows a connection toast.
                 if (response.body() != null) {
@@ -114,6 +118,11 @@ public class ShippingCompany_Received_Fragment extends Fragment {
             @Override
             public void onFailure(Call<CallCompaniesCarryingReceivedData> call, Throwable t) {
                 BaryabApplication.logClick();
+                rootLoading.setVisibility(View.GONE);
+                Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
+                if (requestAdapter == adapter && page > 0 && pageNu == page) {
+                    pageNu--;
+                }
             }
         });
     }
@@ -126,6 +135,7 @@ public class ShippingCompany_Received_Fragment extends Fragment {
         adapter = new ShippingCompany_Received_Adapter(activity, customerId);
         recycler_burden.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         recycler_burden.setAdapter(adapter);
+        recycler_burden.clearOnScrollListeners();
         // Loads the next page when the list is scrolled to its end
         InfiniteScrollProvider scrollProvider = new InfiniteScrollProvider();
         scrollProvider.attach(recycler_burden, new OnLoadMoreListener() {
