@@ -55,8 +55,11 @@ class ItemAdapter extends DragItemAdapter<Pair<Long, DataHallData>, ItemAdapter.
         final DataHallData dataHallData = mItemList.get(position).second;
         holder.txtPrice.setText(dataHallData.getOrderCode() + "");
         String price = dataHallData.getCommissionPrice();
-        // result is discarded, but an unparsable price still throws here
-        String.format(Locale.ENGLISH, "%,d", Long.valueOf(price));
+        // result is discarded; an unparsable price is ignored here
+        try {
+            String.format(Locale.ENGLISH, "%,d", Long.valueOf(price));
+        } catch (NumberFormatException ignored) {
+        }
 
         holder.txt_DeliveryAddress.setText(dataHallData.getDeliveryCityTitle());
         // Count must be a numeric string, or this throws NumberFormatException. Example: "1200"
@@ -66,9 +69,13 @@ class ItemAdapter extends DragItemAdapter<Pair<Long, DataHallData>, ItemAdapter.
                 // Removes the same index from the adapter list and from
                 // BoardFragment.dataHallData2, so both lists must stay index-aligned for the right
                 // entry to go.
-                removeItem(position);
-                notifyItemRemoved(position);
-                BoardFragment.dataHallData2.remove(position);
+                int pos = holder.getAdapterPosition();
+                if (pos < 0) {
+                    return;
+                }
+                removeItem(pos);
+                notifyItemRemoved(pos);
+                BoardFragment.dataHallData2.remove(pos);
                 // Rebinds every row after the removal animation is posted.
                 notifyDataSetChanged();
         });
