@@ -29,7 +29,9 @@ public class DriverActivity extends AppCompatActivity {
         holder();
         // The first fragment also goes on the back stack, so the stack never drops below one entry
         // while the list is showing.
-        ChangeFragment();
+        if (savedInstanceState == null) {
+            ChangeFragment();
+        }
         setToolbar("پنل راننده");
 
     }
