@@ -102,8 +102,8 @@ public class DriverDetailCarryingFragment extends Fragment {
         mSocket = MySocketIoConnection.getInstance(getActivity()).getSocket();
         mSocket.connect();
         // The request is asynchronous, so orderDetails is still null when this method returns. The
-        // map, link and reject handlers below all read orderDetails and assume the details have
-        // arrived.
+        // map, link and reject handlers below all read orderDetails; the link handler assumes the
+        // details have arrived.
         getOrderDetail();
 
         clicked();
@@ -133,6 +133,8 @@ public class DriverDetailCarryingFragment extends Fragment {
         btnShowMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (orderDetails == null)
+                    return;
                 Intent intent = new Intent(getActivity(), Map3PointsActivity.class);
                 // A null sender state title is replaced by an empty string. The delivery title is
                 // passed as it is.
@@ -454,6 +456,8 @@ public class DriverDetailCarryingFragment extends Fragment {
      * message and finishes the host activity. Any other status shows nothing to the user.
      */
     public void reject() {
+        if (orderDetails == null)
+            return;
         APIClient.getInstance().DriverCancelOrder(BaryabAppUtils.
                 getUserId(getActivity()), orderDetails.getId(), "YOUR_API_KEY")
                 .enqueue(new Callback<CallRejectByDriver>() {
@@ -462,10 +466,12 @@ public class DriverDetailCarryingFragment extends Fragment {
                         if (response.body() != null) {
                             if (response.body().getStatus().equals("1")) {
                                 attemptSend("cancel driver order");
-                                showToast(response.body().getMessage());
                                 // getActivity() must still be attached when the response arrives
                                 // for finish to be called on it.
-                                getActivity().finish();
+                                if (getActivity() != null) {
+                                    showToast(response.body().getMessage());
+                                    getActivity().finish();
+                                }
                             }
                         } else {
                             try {
