@@ -106,11 +106,15 @@ public class Driver_Carrying_Fragment extends Fragment {
 
     public void getValue(final int pageNumber) {
         dialogLoader.showProgressDialog();
+        final Driver_Carrying_Adapter requestAdapter = adapter;
         // the request uses the current page field
         APIClient.getInstance().DriverData(BaryabAppUtils.getUserId(getActivity()),status,pageNu, "APP_CODE_PLACEHOLDER").enqueue(new Callback<CallDriverData>() {
             @Override
             public void onResponse(Call<CallDriverData> call, Response<CallDriverData> response) {
                 dialogLoader.hideProgressDialog();
+                if (requestAdapter != adapter) {
+                    return;
+                }
 
                 // A null body, for example from a non-2xx response, adds nothing. The visibility
                 // check below still runs.
@@ -134,9 +138,13 @@ public class Driver_Carrying_Fragment extends Fragment {
 
             @Override
             public void onFailure(Call<CallDriverData> call, Throwable t) {
-                // On failure only the dialog is closed. The list and the empty-record view stay as
+                // On failure the dialog is closed and the page counter steps back so the next
+                // scroll asks for the same page again. The list and the empty-record view stay as
                 // they were.
                 dialogLoader.hideProgressDialog();
+                if (requestAdapter == adapter && pageNumber > 0 && pageNu == pageNumber) {
+                    pageNu--;
+                }
             }
         });
 
@@ -152,6 +160,7 @@ public class Driver_Carrying_Fragment extends Fragment {
         pageNu=0;
         status=this.getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
         getValue(pageNu);
+        recycler_order.clearOnScrollListeners();
         InfiniteScrollProvider infiniteScrollProvider = new InfiniteScrollProvider();
         infiniteScrollProvider.attach(recycler_order, new OnLoadMoreListener() {
             @Override
