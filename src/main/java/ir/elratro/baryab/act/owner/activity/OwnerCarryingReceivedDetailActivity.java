@@ -101,6 +101,8 @@ public class OwnerCarryingReceivedDetailActivity extends AppCompatActivity {
         binding.btnShowMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (orderDetails == null)
+                    return;
                 Intent intent = new Intent(activity, Map3PointsActivity.class);
                 intent.putExtra("senderTitle", orderDetails.getSenderStateTitle() != null ? orderDetails.getSenderStateTitle() : "");
                 intent.putExtra("deliverTitle", orderDetails.getDeliveryStateTitle());
