@@ -23,8 +23,8 @@ public class OwnerProductMainActivity extends AppCompatActivity {
     Toolbar toolbar;
     Activity activity;
     /**
-     * This handle is reassigned on every onCreate, so it always points at the most recently
-     * created instance.
+     * This handle is reassigned on every onCreate, so it points at the most recently
+     * created instance until that instance is destroyed.
      */
     public static Activity fa;
 
@@ -40,7 +40,9 @@ public class OwnerProductMainActivity extends AppCompatActivity {
 
         setToolbar(title);
 
-        ChangeFragment();
+        if (savedInstanceState == null) {
+            ChangeFragment();
+        }
     }
 
     private void setToolbar(String title) {
@@ -80,6 +82,14 @@ public class OwnerProductMainActivity extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fa == this) {
+            fa = null;
+        }
+        super.onDestroy();
     }
 
     @Override
