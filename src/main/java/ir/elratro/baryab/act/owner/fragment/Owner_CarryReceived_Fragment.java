@@ -101,10 +101,12 @@ public class Owner_CarryReceived_Fragment extends Fragment {
 	 */
 	public void getValue(final int pageNo) {
 		dialogLoader.showProgressDialog();
+		final OwnerList_CarryReceived_Adapter requestAdapter = ordersListAdapter;
 		APIClient.getInstance().OwnerCarryingReceivedData(BaryabAppUtils.getUserId(getActivity()), status, pageNo, "YOUR_API_KEY").enqueue(new Callback<CallOwnerCarryingReceivedData>() {
 			@Override
 			public void onResponse(Call<CallOwnerCarryingReceivedData> call, Response<CallOwnerCarryingReceivedData> response) {
 				dialogLoader.hideProgressDialog();
+				if (requestAdapter != ordersListAdapter) return;
 				// A null body adds no rows but still runs the visibility check below.
 				if (response.body() != null) {
 					List<DataOwnerCarryingReceivedData> ownerDataList = response.body().getData();
@@ -121,8 +123,11 @@ public class Owner_CarryReceived_Fragment extends Fragment {
 
 			@Override
 			public void onFailure(Call<CallOwnerCarryingReceivedData> call, Throwable t) {
-				// On failure only the dialog is hidden. Existing rows and pageno stay unchanged.
+				// On failure the dialog is hidden and pageno steps back so the next scroll retries this page.
 				dialogLoader.hideProgressDialog();
+				if (requestAdapter == ordersListAdapter && pageno == pageNo) {
+					pageno = pageNo - 1;
+				}
 			}
 		});
 	}
@@ -141,6 +146,7 @@ public class Owner_CarryReceived_Fragment extends Fragment {
 		pageno = 0;
 		setRecy();
 		getValue(pageno);
+		orders_recycler.clearOnScrollListeners();
 		new InfiniteScrollProvider().attach(orders_recycler, new OnLoadMoreListener() {
 			@Override
 			public void onLoadMore() {
