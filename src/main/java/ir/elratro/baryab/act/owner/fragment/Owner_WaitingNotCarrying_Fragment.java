@@ -99,10 +99,12 @@ public class Owner_WaitingNotCarrying_Fragment extends Fragment {
 	 */
 	public void getValue(final int pageNo) {
 		dialogLoader.showProgressDialog();
+		final OwnerList_WaitingNotCarrying_Adapter requestAdapter = ordersListAdapter;
 		APIClient.getInstance().OwnerData(BaryabAppUtils.getUserId(getActivity()), status, pageNo, "YOUR_API_KEY").enqueue(new Callback<CallOwnerData>() {
 			@Override
 			public void onResponse(Call<CallOwnerData> call, Response<CallOwnerData> response) {
 				dialogLoader.hideProgressDialog();
+				if (requestAdapter != ordersListAdapter) return;
 				// A null body adds no rows, but visibility is still updated.
 				if (response.body() != null) {
 					List<DataOwnerData> ownerDataList = response.body().getData();
@@ -119,8 +121,9 @@ public class Owner_WaitingNotCarrying_Fragment extends Fragment {
 
 			@Override
 			public void onFailure(Call<CallOwnerData> call, Throwable t) {
-				// Only the dialog is hidden, and pageno keeps any increment already made.
+				// The dialog is hidden, and a failed later page is stepped back so the next scroll requests it again.
 				dialogLoader.hideProgressDialog();
+				if (requestAdapter == ordersListAdapter && pageNo > 0 && pageNo == pageno) pageno--;
 			}
 		});
 	}
@@ -144,6 +147,7 @@ public class Owner_WaitingNotCarrying_Fragment extends Fragment {
 		setRecy();
 		pageno = 0;
 		getValue(pageno);
+		orders_recycler.clearOnScrollListeners();
 		new InfiniteScrollProvider().attach(orders_recycler, new OnLoadMoreListener() {
 			@Override
 			public void onLoadMore() {
