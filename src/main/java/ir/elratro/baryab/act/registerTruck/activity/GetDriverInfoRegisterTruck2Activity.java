@@ -3,6 +3,7 @@ package ir.elratro.baryab.act.registerTruck.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Editable;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -158,6 +160,7 @@ public class GetDriverInfoRegisterTruck2Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
+                                    Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                     BaryabApplication.logClick();
                                 }
                             });
@@ -222,6 +225,7 @@ public class GetDriverInfoRegisterTruck2Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
+                                    Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                     BaryabApplication.logClick();
                                 }
                             });
@@ -315,6 +319,7 @@ public class GetDriverInfoRegisterTruck2Activity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                carid = 0;
                 if (s.toString().length() == 7) {
                     getCarInfoBySmartCode(binding.edtInfoCar.getText().toString());
                 }
@@ -415,6 +420,7 @@ public class GetDriverInfoRegisterTruck2Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<CallAcceptOrder> call, Throwable t) {
                 binding.rootLoading.setVisibility(View.GONE);
+                showToast("ارتباط با سرور برقرار نشد");
                 BaryabApplication.logClick();
             }
         });
@@ -562,6 +568,10 @@ public class GetDriverInfoRegisterTruck2Activity extends AppCompatActivity {
         Dexter.withActivity(activity).withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionsChecked(MultiplePermissionsReport report) {
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    Toast.makeText(activity, "لطفا دسترسی را فعال کنید", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                 startActivityForResult(cameraIntent, CAMERA_REQUEST);
             }
@@ -569,6 +579,7 @@ public class GetDriverInfoRegisterTruck2Activity extends AppCompatActivity {
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
                 Toast.makeText(activity, "لطفا دسترسی را فعال کنید", Toast.LENGTH_SHORT).show();
+                token.continuePermissionRequest();
             }
         }).check();
     }
@@ -622,5 +633,13 @@ public class GetDriverInfoRegisterTruck2Activity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         BaryabApplication.CancelPopupListener(activity);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fa == this) {
+            fa = null;
+        }
     }
 }
