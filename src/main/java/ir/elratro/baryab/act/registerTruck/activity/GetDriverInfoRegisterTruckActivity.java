@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Editable;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -254,6 +256,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
                                         Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
 
                                         if (response.body().getStatus().equals("1")){
+                                            setAdapterDriversListByUserId();
                                         }
                                     }else {
                                         // With no body, the error body is read only for logging. A
@@ -273,7 +276,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
-
+                                    Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -351,7 +354,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
-
+                                    Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
@@ -762,13 +765,16 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
             public void onPermissionsChecked(MultiplePermissionsReport report) {
                 // The camera is launched from the report callback. The result comes back to
                 // onActivityResult with CAMERA_REQUEST.
-                Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-                startActivityForResult(cameraIntent, CAMERA_REQUEST);
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                    Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+                    startActivityForResult(cameraIntent, CAMERA_REQUEST);
+                }
             }
 
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
                 Toast.makeText(activity, "لطفا دسترسی را فعال کنید", Toast.LENGTH_SHORT).show();
+                token.continuePermissionRequest();
             }
         }).check();
     }
@@ -805,8 +811,9 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallAcceptOrder> call, Throwable t) {
-                // A failed accept call hides the overlay and shows no message.
+                // A failed accept call hides the overlay and shows a connection message.
                 binding.rootLoading.setVisibility(View.GONE);
+                showToast("ارتباط با سرور برقرار نشد");
                 BaryabApplication.logClick();
             }
         });
@@ -824,6 +831,13 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
         super.onPause();
         BaryabApplication.CancelPopupListener(activity);
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fa == this) {
+            fa = null;
+        }
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data){
