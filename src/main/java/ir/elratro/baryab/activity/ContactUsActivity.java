@@ -18,7 +18,9 @@ public class ContactUsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_contact_us);
         activity=this;
 
-        ChangeFragment();
+        if (savedInstanceState == null) {
+            ChangeFragment();
+        }
 
     }
 
