@@ -47,8 +47,8 @@ public class DetailHallsActivity extends AppCompatActivity {
     DialogLoader dialogLoader;
     int orderId;
     /**
-     * Set in onCreate to the most recently created instance. Being static, it outlives the
-     * activity until the next instance replaces it.
+     * Set in onCreate to the most recently created instance and cleared when that instance is
+     * destroyed.
      */
     public static Activity fa;
     int reserveId;
@@ -196,6 +196,9 @@ public class DetailHallsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // ordersDetails is assigned only after getValue's response succeeds. Until then it
                 // is null here.
+                if (ordersDetails == null) {
+                    return;
+                }
                 goToSelectCar("1", "", 1);
                 acceptOrder(ordersDetails);
             }
@@ -231,7 +234,7 @@ public class DetailHallsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallHallDetail> call, Throwable t) {
-
+                Toast.makeText(activity, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -391,6 +394,15 @@ BaryabApplication.logClick();
     public void onPause() {
         super.onPause();
         BaryabApplication.CancelPopupListener(activity);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mSocket.off("accept order", onNewMessage);
+        if (fa == this) {
+            fa = null;
+        }
+        super.onDestroy();
     }
 
     public void goToSelectCar(String command, String msg, int driverStatus) {
