@@ -581,6 +581,12 @@ public class GetSalonBarListActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mSocket.off("accept order", onNewMessage);
+        mSocket.off("add update order", onUpdateListener);
+        mSocket.off("cancel update order", cancelOwnerOrder);
+        if (fa == this) {
+            fa = null;
+        }
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("user_id", BaryabAppUtils.getUserId(activity));
