@@ -154,6 +154,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
                                 Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
 
                         } else {
+                            Toast.makeText(activity, response.code() + " " + response.message(), Toast.LENGTH_SHORT).show();
                             try {
                                 response.errorBody().string();
                                 BaryabApplication.logClick();
@@ -164,6 +165,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onFailure(Call<UpdatePanel> call, Throwable t) {
+                        Toast.makeText(activity, t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -200,6 +202,7 @@ public class GetTypeOfUserActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onFailure(Call<UpdatePanel> call, Throwable t) {
+                        Toast.makeText(activity, t.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
