@@ -112,8 +112,8 @@ public class LoginActivity extends AppCompatActivity {
                         if (edt_phone.getText().toString().length() < 11)
                             Toast.makeText(activity, "شماره تلفن اشتباه است", Toast.LENGTH_SHORT).show();
                         else {
-                            // Login proceeds from both callbacks regardless of the report. The
-                            // permissions are requested but not required to continue.
+                            // Login proceeds once the check completes, regardless of the report.
+                            // The permissions are requested but not required to continue.
                             Dexter.withActivity(activity)
                                     .withPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.RECEIVE_SMS)
                                     .withListener(new MultiplePermissionsListener() {
@@ -125,7 +125,7 @@ public class LoginActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-                                            RegistrePhone(edt_phone.getText().toString());
+                                            token.continuePermissionRequest();
                                         }
                                     }).check();
                         }
@@ -299,11 +299,25 @@ public class LoginActivity extends AppCompatActivity {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
+                            new MyDialog(activity, "خطای شبکه", "خطا در ارسال اطلاعات", "تایید", "تایید", true,
+                                    new MyDialog.SetOnClickListener() {
+                                        @Override
+                                        public void OnItemSelect(Dialog dialog, boolean result) {
+                                            dialog.dismiss();
+                                        }
+                                    });
                         }
                     }
                     @Override
                     public void onFailure(Call<CallUser> call, Throwable t) {
                         rootLoading.setVisibility(View.GONE);
+                        new MyDialog(activity, "خطای شبکه", t.toString()+"", "تایید", "تایید", true,
+                                new MyDialog.SetOnClickListener() {
+                                    @Override
+                                    public void OnItemSelect(Dialog dialog, boolean result) {
+                                        dialog.dismiss();
+                                    }
+                                });
                         BaryabApplication.logClick();
                     }
                 });
@@ -356,6 +370,14 @@ public class LoginActivity extends AppCompatActivity {
         myIntent.putExtra("firstName","");
         myIntent.putExtra("lastName", "");
         startActivity(myIntent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fa == this) {
+            fa = null;
+        }
     }
 
     @Override
