@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
 
                                             @Override
                                             public void onFailure(Call<CallString> call, Throwable t) {
-
+                                                Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                             }
                                         });
                             }
@@ -451,6 +451,7 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<CallHalls> call, Throwable t) {
+                        Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -728,7 +729,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                token.continuePermissionRequest();
             }
         }).check();
     }
