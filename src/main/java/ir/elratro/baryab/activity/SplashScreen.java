@@ -79,7 +79,6 @@ public class SplashScreen extends AppCompatActivity {
         if (BaryabAppUtils.getUserId(SplashScreen.this) > 0) {
                 BaryabApplication.mSocketConnect(this);
         }
-        BaryabApplication.mSocketConnect(this);
 
         if (BaryabApplication.isNetworkAvailable(activity)) {
             getLastDatabaseInfo();
@@ -218,7 +217,7 @@ public class SplashScreen extends AppCompatActivity {
 
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                token.continuePermissionRequest();
             }
         }).check();
     }
@@ -239,6 +238,8 @@ public class SplashScreen extends AppCompatActivity {
                         } else {
                             installAPK(file);
                         }
+                    } else {
+                        installAPK(file);
                     }
                 }
             }
@@ -278,6 +279,8 @@ public class SplashScreen extends AppCompatActivity {
                             startActivity(intent);
                             finish();
                         }
+                    } else {
+                        nextPage();
                     }
                 }
 
@@ -334,7 +337,7 @@ public class SplashScreen extends AppCompatActivity {
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                        token.continuePermissionRequest();
                     }
                 }).check();
 
@@ -379,6 +382,8 @@ public class SplashScreen extends AppCompatActivity {
                     if (response.body() != null) {
                         if (response.body().getStatus().equals("1") && response.body().getData().size() > 0) {
                             updateDatabase(response.body().getData().get(0));
+                        } else {
+                            getversion();
                         }
                     } else {
                         getversion();
@@ -422,6 +427,8 @@ public class SplashScreen extends AppCompatActivity {
                     if (status) {
                         BaryabApplication.setInt(activity, "databaseVertion",
                                 verDatabase);
+                        getversion();
+                    } else {
                         getversion();
                     }
                 }
@@ -492,7 +499,7 @@ public class SplashScreen extends AppCompatActivity {
 
                 @Override
                 public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                    token.continuePermissionRequest();
                 }
             }).check();
 
@@ -528,7 +535,7 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (isTrueLocation() && mBound) {
+        if (mBound) {
             unbindService(mServiceConnection);
             mBound = false;
         }
