@@ -171,7 +171,7 @@ public class UpdateProfile extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The cropper is opened once the check completes, without inspecting the report.
-                // The rationale callback only shows a toast and does not continue the token.
+                // The rationale callback shows a toast and continues the token.
                 Dexter.withContext(activity)
                         .withPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -185,6 +185,7 @@ public class UpdateProfile extends AppCompatActivity {
                             public void onPermissionRationaleShouldBeShown(
                                     List<PermissionRequest> permissions, PermissionToken token) {
                                 Toast.makeText(activity, getResources().getString(R.string.permission_camera_storage), Toast.LENGTH_SHORT).show();
+                                token.continuePermissionRequest();
                             }
                         }).check();
             }
