@@ -156,7 +156,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
             @Override
             public void onResponse(Call<CallGetDriverInfo> call, Response<CallGetDriverInfo> response) {
                 if (response.body() != null) {
-                    if (response.body().getStatus().equals("1")) {
+                    if (response.body().getStatus().equals("1") && response.body().getData().size() > 0) {
                         if (response.body().getData().get(0).getDriver() != null) {
                             setDriverInfo(response.body().getData().get(0).getDriver());
                         }
@@ -293,6 +293,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                                             // After a successful delete, the form defaults are
                                             // fetched again from the user's last order.
                                             setDefaultsTruckAndDriver();
+                                            setAdapterDriversListByUserId();
                                         }
                                     } else {
                                         String eRR = "";
@@ -309,7 +310,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
-
+                                    Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
@@ -387,7 +388,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
-
+                                    Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
@@ -623,8 +624,8 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
                             finish();
                         } else {
                             dialog.dismiss();
-                            if (DetailHallsActivity.fa != null) {
-                                DetailHallsActivity.fa.finish();
+                            if (GetSalonBarListActivity.fa != null) {
+                                GetSalonBarListActivity.fa.finish();
                             }
                             if (DetailHallsActivity.fa != null) {
                                 DetailHallsActivity.fa.finish();
@@ -840,6 +841,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<CallAcceptOrder> call, Throwable t) {
                 binding.rootLoading.setVisibility(View.GONE);
+                Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                 BaryabApplication.logClick();
             }
         });
@@ -995,6 +997,15 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
         super.onPause();
         BaryabApplication.CancelPopupListener(activity);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fa == this) {
+            fa = null;
+        }
+        mSocket.off("accept order", onNewMessage);
+        super.onDestroy();
     }
 
     /**
