@@ -206,7 +206,7 @@ public class GetDriverInfoActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<CallGetDriverInfo> call, Response<CallGetDriverInfo> response) {
                 if (response.body() != null) {
-                    if (response.body().getStatus().equals("1")) {
+                    if (response.body().getStatus().equals("1") && response.body().getData().size() > 0) {
                         if (response.body().getData().get(0).getDriver() != null)
                             setDriverInfo(response.body().getData().get(0).getDriver());
                         if (response.body().getData().get(0).getTruck() != null)
@@ -343,6 +343,7 @@ public class GetDriverInfoActivity extends AppCompatActivity {
                                                     // A successful delete reloads the default driver and
                                                     // truck from the last order.
                                                     setDefaultsTruckAndDriver();
+                                                    setAdapterDriversListByUserId();
                                                 }
                                             } else {
                                                 String error = "";
@@ -358,7 +359,7 @@ public class GetDriverInfoActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
-
+                                            Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
@@ -431,7 +432,7 @@ public class GetDriverInfoActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onFailure(Call<CallDeleteDriverListByUserId> call, Throwable t) {
-
+                                            Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                 }
@@ -890,7 +891,7 @@ public class GetDriverInfoActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CallPaymentInfoModel> call, Throwable t) {
-
+                Toast.makeText(activity, "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -907,6 +908,17 @@ public class GetDriverInfoActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         BaryabApplication.CancelPopupListener(activity);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mSocket != null) {
+            mSocket.off("accept order", onNewMessage);
+        }
+        if (fa == this) {
+            fa = null;
+        }
     }
 
     private void getDriverById() {
