@@ -213,9 +213,9 @@ public class ListBurdenSubHallAdapter extends RecyclerView.Adapter<ListBurdenSub
         // Holders are recycled, so the checked state is set from the item on every bind. This
         // stops a row from inheriting the previous row's tick.
         holder.chAddToList.setChecked(item.isInCart());
-        // The final price passes through String and then Integer. It must fit in an int, or
-        // Integer.valueOf throws.
-        holder.order_price.setText("" + String.format(Locale.ENGLISH, "%,d", Integer.valueOf(String.valueOf(item.getFinalPrice()))));
+        // The final price passes through String and then Long. It must fit in a long, or
+        // Long.valueOf throws.
+        holder.order_price.setText("" + String.format(Locale.ENGLISH, "%,d", Long.valueOf(String.valueOf(item.getFinalPrice()))));
 
         holder.txt_DeliveryAddress.setText(item.getDeliveryStateTitle() + " , " + item.getDeliveryCityTitle());
         holder.txt_PriceType.setText(item.getRentTitle());
