@@ -187,8 +187,8 @@ public class DbHandler extends SQLiteOpenHelper {
 
 
     /**
-     * This inserts a new info row holding only the given column and leaves existing rows
-     * unchanged. column must name a column of the info table, or the insert returns -1.
+     * This sets the given column on the existing info row, or inserts a row holding only that
+     * column when the table is empty. column must name a column of the info table.
      */
     public long updateInfo(String column, String value) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -196,7 +196,10 @@ public class DbHandler extends SQLiteOpenHelper {
 
         cv.put(column, value);
 
-        Long reg = db.insert(TB_INFO, null, cv);
+        long reg = db.update(TB_INFO, cv, null, null);
+        if (reg == 0) {
+            reg = db.insert(TB_INFO, null, cv);
+        }
         db.close();
         return reg;
     }
