@@ -109,11 +109,21 @@ public class Dialog_Center_GetArrayList {
                 String selectItem = arrayAdapter.getItem(position);
                 int selectPosition = 0;
 
-                // There is no break, so with duplicates the last match wins: in ["a", "b", "a"],
-                // picking either "a" reports 2. If nothing matches, 0 is reported.
+                // With duplicates, the n-th visible copy maps to the n-th copy in stringList:
+                // in ["a", "b", "a"], picking the second "a" reports 2. If nothing matches, 0 is reported.
+                int occurrence = 0;
+                for (int i = 0; i < position; i++) {
+                    if (arrayAdapter.getItem(i).equals(selectItem)) {
+                        occurrence++;
+                    }
+                }
                 for (int i = 0; i < stringList.size(); i++) {
                     if (stringList.get(i).equals(selectItem)) {
-                        selectPosition = i;
+                        if (occurrence == 0) {
+                            selectPosition = i;
+                            break;
+                        }
+                        occurrence--;
                     }
                 }
 
