@@ -184,7 +184,7 @@ public class Dialog_GetSalonByPassWord {
         String x2 = "0000/00/00 " + x.split(" ")[1];
         String y2 = "0000/00/00 " + y.split(" ")[1];
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd h:m");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd H:m");
         boolean res = false;
         try {
             Date d1 = sdf.parse(x2);
