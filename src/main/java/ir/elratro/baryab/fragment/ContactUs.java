@@ -95,6 +95,9 @@ public class ContactUs extends Fragment {
                     @Override
                     public void onResponse(Call<CallString> call, Response<CallString> response) {
                         dialogLoader.hideProgressDialog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.body() != null) {
                             if (response.body().getStatus().equals("1")) {
                                 binding.edMessage.setText("");
