@@ -28,7 +28,7 @@ public class OtpReceiver extends BroadcastReceiver {
                 String messageBody = smsMessage.getMessageBody();
                 if (messageBody.contains("\u06a9\u062f \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0634\u0645\u0627 \u062f\u0631 \u0628\u0627\u0631\u06cc\u0627\u0628")) {
                     if (messageBody.contains(":")) {
-                        String[] arr = messageBody.split(":");
+                        String[] arr = messageBody.split(":", -1);
                         // Takes the text between the first and second colon, with whitespace
                         // trimmed.
                         String otp = arr[1].trim();
