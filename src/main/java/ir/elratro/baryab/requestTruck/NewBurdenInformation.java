@@ -64,6 +64,9 @@ public class NewBurdenInformation extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentNewBurdenInformationBinding.inflate(inflater, container, false);
+        if (viewPager == null && container instanceof ViewPager) {
+            viewPager = (ViewPager) container;
+        }
         BaryabApplication.logFragment();
 
         setForm();
@@ -202,6 +205,7 @@ public class NewBurdenInformation extends Fragment {
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
                 Toast.makeText(getActivity(), "لطفا دسترسی را فعال کنید", Toast.LENGTH_SHORT).show();
+                token.continuePermissionRequest();
             }
         }).check();
     }
