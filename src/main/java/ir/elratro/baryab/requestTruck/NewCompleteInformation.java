@@ -55,16 +55,16 @@ public class NewCompleteInformation extends Fragment {
 
     RelativeLayout rootProgress;
     /**
-     * These view fields are static, so every instance shares them, and each onCreateView
-     * overwrites them with the views it last inflated.
+     * These view fields belong to each instance, and each onCreateView sets them to the views it
+     * last inflated.
      */
-    static CheckBox checkbox;
-    static CheckBox checkboxneed;
-    static EditText edt_descryption;
-    static EditText edt_num;
-    static View rootViwe;
-    static TextView txt_namebarname;
-    static TextView edt_Halls;
+    CheckBox checkbox;
+    CheckBox checkboxneed;
+    EditText edt_descryption;
+    EditText edt_num;
+    View rootViwe;
+    TextView txt_namebarname;
+    TextView edt_Halls;
     List<String> hallsNamesList;
     ArrayList<Integer> hallsIdList;
 
@@ -89,6 +89,9 @@ public class NewCompleteInformation extends Fragment {
                              Bundle savedInstanceState) {
         rootViwe = inflater.inflate(R.layout.fragment_new_complete_information, container,
                 false);
+        if (viewPager == null && container instanceof ViewPager) {
+            viewPager = (ViewPager) container;
+        }
         BaryabApplication.logFragment();
 
         initView(rootViwe);
@@ -242,8 +245,9 @@ public class NewCompleteInformation extends Fragment {
                             public void VenClick(Dialog dialog, DataHalls dataClass, int position) {
                                 // a hall with children opens another level of halls
                                 if (dataClass.getChild() == 1) {
-                                    // A hall with child 1 only opens the next level. Hall id and
+                                    // A hall with child 1 closes this level and opens the next. Hall id and
                                     // name are stored only when a hall without children is chosen.
+                                    dialog.dismiss();
                                     getHalls(cargoId, dataClass.getId());
                                 } else {
                                     edt_Halls.setText(dataClass.getTitle());
