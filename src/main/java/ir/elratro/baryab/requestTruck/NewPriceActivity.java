@@ -338,6 +338,8 @@ public class NewPriceActivity extends AppCompatActivity {
             public void onFailure(Call<CallDistance> call, Throwable e) {
                 BaryabApplication.logClick();
                 dialogLoader.hideProgressDialog();
+                showMessage("خطا در ازتباط با سرور");
+                finish();
             }
         });
     }
