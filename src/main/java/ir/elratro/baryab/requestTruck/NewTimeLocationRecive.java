@@ -52,6 +52,9 @@ public class NewTimeLocationRecive extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentNewTimeLocationReciveBinding.inflate(inflater, container, false);
+        if (viewPager == null && container instanceof ViewPager) {
+            viewPager = (ViewPager) container;
+        }
         BaryabApplication.logFragment();
 
         setForm();
