@@ -81,4 +81,12 @@ public class NewRegisterActivity extends AppCompatActivity {
         super.onPause();
         BaryabApplication.CancelPopupListener(activity);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fa == this) {
+            fa = null;
+        }
+    }
 }
