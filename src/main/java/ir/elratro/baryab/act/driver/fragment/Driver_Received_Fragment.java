@@ -114,11 +114,15 @@ public class Driver_Received_Fragment extends Fragment {
      */
     public void getValue(final int pageNumber) {
         dialogLoader.showProgressDialog();
+        final Driver_Received_Adapter requestAdapter = adapter;
         APIClient.getInstance().DriverData(BaryabAppUtils.getUserId(getActivity()), status, pageNumber, "APP_CODE_PLACEHOLDER").enqueue(new Callback<CallDriverData>() {
             @Override
             public void onResponse(Call<CallDriverData> call, Response<CallDriverData> response) {
 
                 dialogLoader.hideProgressDialog();
+                if (requestAdapter != adapter) {
+                    return;
+                }
 
                 // A null body, for example from a non-2xx response, adds nothing. Visibility is
                 // still updated below.
@@ -140,9 +144,13 @@ public class Driver_Received_Fragment extends Fragment {
 
             @Override
             public void onFailure(Call<CallDriverData> call, Throwable t) {
-                // On failure only the dialog is closed. The list and the empty-record view stay
+                // On failure the dialog is closed and the page counter steps back so the next
+                // scroll asks for the same page again. The list and the empty-record view stay
                 // unchanged.
                 dialogLoader.hideProgressDialog();
+                if (requestAdapter == adapter && pageNumber > 0 && pageNu == pageNumber) {
+                    pageNu--;
+                }
             }
         });
 
@@ -158,6 +166,7 @@ public class Driver_Received_Fragment extends Fragment {
         setRecy();
        status=this.getArguments().getInt(BaryabApplication.TYPE_REQUEST_MAIN);
        getValue(pageNu);
+        recycler_order.clearOnScrollListeners();
         InfiniteScrollProvider infiniteScrollProvider = new InfiniteScrollProvider();
         infiniteScrollProvider.attach(recycler_order, new OnLoadMoreListener() {
             @Override
