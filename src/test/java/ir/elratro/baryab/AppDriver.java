@@ -97,6 +97,16 @@ public class AppDriver extends ExternalResource {
         return controller.get();
     }
 
+    /** Turns the device on an open screen: the system makes the activity again from its saved state. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T rotate(T activity) {
+        ActivityController<?> controller = controllerOf(activity);
+        controller.recreate();
+        started.set(started.indexOf(activity), controller.get());
+        current = controller.get();
+        return (T) controller.get();
+    }
+
     /** Idles the main looper, following started activities, until the test holds or the time runs out. */
     public boolean waitFor(BooleanSupplier test, long millis) {
         long end = System.currentTimeMillis() + millis;

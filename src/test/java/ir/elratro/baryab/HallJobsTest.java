@@ -323,11 +323,14 @@ public class HallJobsTest {
         click(app, "سالن تهران");
         assertTrue(until(app, () -> find(app, "زیرسالن غرب تهران") != null, WAIT));
         shot(app, "hall_subhalls_dialog");
+        // A price beyond the int range, a plain freight price in rials, lists like any other.
+        app.server.state.byId("orders", 1).addProperty("final_price", "3500000000");
         click(app, "زیرسالن غرب تهران");
         GetSalonBarListActivity list = app.waitForActivity(GetSalonBarListActivity.class, WAIT);
         assertTrue(until(app, () -> rows(list).size() == 3, WAIT));
         assertEquals(3, list.getIntent().getIntExtra("put_Hallsid", 0));
         assertTrue(rows(list).get(0).contains("BR0001"));
+        assertTrue(rows(list).get(0).contains("3,500,000,000"));
         shot(app, "hall_load_list");
     }
 
@@ -459,6 +462,7 @@ public class HallJobsTest {
         app.press(((View) row.getParent()).findViewById(R.id.btnDeleteItem));
         assertTrue(until(app, () -> toast("راننده از لیست شما حذف شد"), WAIT));
         assertEquals(1, app.server.state.where("user_drivers", r -> num(r, "user_id") == 1).size());
+        assertTrue(until(app, () -> find(app, "3456789012-جواد صالحی") == null, WAIT));
 
         app.press(send.findViewById(R.id.btnAccept));
         assertTrue(until(app, () -> find(app, "با موفقیت ثبت شد") != null, WAIT));

@@ -289,6 +289,18 @@ public class NewLoadTest {
     }
 
     @Test
+    public void aTurnedFormStillMovesBetweenItsPagesWithTheirButtons() {
+        NewRegisterActivity form = app.rotate(openForm(false));
+        // {page, button, the page it leads to}: load, sender and receiver go on, completion goes back.
+        int[][] steps = {{3, R.id.btn_next, 2}, {2, R.id.btn_next, 1}, {1, R.id.btn_next, 0}, {0, R.id.btn_prew, 1}};
+        for (int[] step : steps) {
+            app.press(page(form, PAGES.get(step[0])).findViewById(step[1]));
+            PanelJobsTest.slide(app, pager(form));
+            assertEquals(step[2], pager(form).getCurrentItem());
+        }
+    }
+
+    @Test
     public void kilogramWeightOutside1001To99999IsRefused() {
         NewRegisterActivity form = openForm(false);
         chooseCompany(form);

@@ -113,6 +113,8 @@ public class PanelJobsTest {
         View empty = fragment(again.getSupportFragmentManager(), Driver_Carrying_Fragment.class, 3).getView().findViewById(R.id.txtv_emptyrecord);
         assertTrue(app.waitFor(() -> empty.getVisibility() == View.VISIBLE, 10000));
         app.snapshot("driver_panel_empty");
+        // Turned, the panel keeps its one list: back from it still closes the panel.
+        assertEquals(1, app.rotate(again).getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
