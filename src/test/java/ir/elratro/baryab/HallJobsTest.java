@@ -315,7 +315,7 @@ public class HallJobsTest {
     // --- one test per job ---
 
     @Test
-    public void job1_hallThenSubHallOpensItsLoads() {
+    public void hallThenSubHallOpensItsLoads() {
         main(app);
         click(app, "سالن اعلان بار");
         assertTrue(until(app, () -> find(app, "سالن تهران") != null, WAIT));
@@ -335,7 +335,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job1_hallWithoutSubHallsSaysSo() {
+    public void hallWithoutSubHallsSaysSo() {
         main(app);
         click(app, "سالن اعلان بار");
         click(app, "سالن قم");
@@ -343,7 +343,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job2_reservedHallOpensWithTheReservationsDriverAndTruck() {
+    public void reservedHallOpensWithTheReservationsDriverAndTruck() {
         main(app);
         click(app, "سالن اعلان بار");
         click(app, "سالن تهران");
@@ -365,7 +365,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job3_pagesFiltersSearchAndLiveUpdates() throws Exception {
+    public void pagesFiltersSearchAndLiveUpdates() throws Exception {
         GetSalonBarListActivity list = openHall(app, "سالن اصفهان");
         // 11 loads: the first page holds 10, the next comes at the list's end.
         assertTrue(until(app, () -> rows(list).size() == 10, WAIT));
@@ -400,7 +400,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job4_detailShowsEverySectionAndAcceptLeadsOn() {
+    public void detailShowsEverySectionAndAcceptLeadsOn() {
         GetSalonBarListActivity list = openHall(app, "سالن اصفهان");
         clickRow(app, "BR0600");
         DetailHallsActivity detail = app.waitForActivity(DetailHallsActivity.class, WAIT);
@@ -442,7 +442,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job5_sendTheLastDriverAndTruck() {
+    public void sendTheLastDriverAndTruck() {
         GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
         DetailHallsActivity detail = openDetail(app, "BR0002");
         app.press(detail.findViewById(R.id.btn_accept));
@@ -484,7 +484,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job6_inquiryModeSendsTheTypedDriverAndTruck() {
+    public void inquiryModeSendsTheTypedDriverAndTruck() {
         app.server.state.config().addProperty("inquiry_status", "1");
         openHall(app, "سالن تهران", "زیرسالن غرب تهران");
         DetailHallsActivity detail = openDetail(app, "BR0001");
@@ -506,7 +506,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job7_bookATurnWithPhotoAndPositionThenOpenTheHallWithIt() throws Exception {
+    public void bookATurnWithPhotoAndPositionThenOpenTheHallWithIt() throws Exception {
         boolean[] camera = {false};
         main(app);
         click(app, "ثبت نوبت");
@@ -586,7 +586,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job7_inquiryTurnKeepsTheHallAndBooksTheTypedDriver() {
+    public void inquiryTurnKeepsTheHallAndBooksTheTypedDriver() {
         app.server.state.config().addProperty("inquiry_status", "1");
         main(app);
         click(app, "ثبت نوبت");
@@ -604,7 +604,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job8_commissionGoesToPaymentWhichStaysUnpaid() throws Exception {
+    public void commissionGoesToPaymentWhichStaysUnpaid() throws Exception {
         openHall(app, "سالن تهران", "زیرسالن غرب تهران");
         DetailHallsActivity detail = openDetail(app, "BR0003");
         app.press(detail.findViewById(R.id.btn_accept));
@@ -637,7 +637,7 @@ public class HallJobsTest {
     }
 
     @Test
-    public void job9_cartSubmitsTheTickedLoadsInOrder() {
+    public void cartSubmitsTheTickedLoadsInOrder() {
         main(app);
         click(app, "سالن اعلان بار");
         click(app, "سالن مشهد");
