@@ -184,7 +184,7 @@ public class ListBurdenCartAdapter extends RecyclerView.Adapter<ListBurdenCartAd
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, DetailHallsActivity.class);
-                intent.putExtra("id", Integer.valueOf(item.getId()));
+                intent.putExtra("id", item.getId());
                 intent.putExtra("isMultyReserved", 1);
                 intent.putExtra("put_Reservid", reserveId);
                 // Request code 1000 identifies this launch when the host activity receives the

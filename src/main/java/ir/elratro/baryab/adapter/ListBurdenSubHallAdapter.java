@@ -262,7 +262,7 @@ public class ListBurdenSubHallAdapter extends RecyclerView.Adapter<ListBurdenSub
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, DetailHallsActivity.class);
-                intent.putExtra("id", Integer.valueOf(item.getId()));
+                intent.putExtra("id", item.getId());
                 intent.putExtra("put_Hallsid", hallId);
                 intent.putExtra("put_Reservid", reserveId);
                 intent.putExtra("put_Driverid", driverId);

@@ -75,7 +75,7 @@ public class NewPriceActivity extends AppCompatActivity {
         // instance left in mTotalPrice. The response later overwrites final price.
         getPrice();
         // Matches rbKol, the option whose listener also sends 1.
-        NewRegisterActivity.requestTruck.setRent_type(Integer.valueOf("1"));
+        NewRegisterActivity.requestTruck.setRent_type(1);
 
 
         // The rent type codes do not follow button order: rbKol 1, rbTonSafi 2, rbSafi 3, rbTonKol
@@ -86,7 +86,7 @@ public class NewPriceActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     setVisibilityRadioButton(binding.rbKol);
-                    NewRegisterActivity.requestTruck.setRent_type(Integer.valueOf("1"));
+                    NewRegisterActivity.requestTruck.setRent_type(1);
                     binding.rootEditTextFinalPrice.setVisibility(View.VISIBLE);
                     binding.edtFinalPrice.setText(String.valueOf(mTotalPrice));
                 }
@@ -97,7 +97,7 @@ public class NewPriceActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     setVisibilityRadioButton(binding.rbSafi);
-                    NewRegisterActivity.requestTruck.setRent_type(Integer.valueOf("3"));
+                    NewRegisterActivity.requestTruck.setRent_type(3);
                     binding.rootEditTextFinalPrice.setVisibility(View.VISIBLE);
                     binding.edtFinalPrice.setText(String.valueOf(mTotalPrice));
                 }
@@ -110,7 +110,7 @@ public class NewPriceActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     setVisibilityRadioButton(binding.rbTonKol);
-                    NewRegisterActivity.requestTruck.setRent_type(Integer.valueOf("4"));
+                    NewRegisterActivity.requestTruck.setRent_type(4);
                     binding.rootEditTextFinalPrice.setVisibility(View.VISIBLE);
                     binding.edtFinalPrice.setText(String.valueOf(mTotalPrice));
                 }
@@ -122,7 +122,7 @@ public class NewPriceActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     setVisibilityRadioButton(binding.rbTonSafi);
-                    NewRegisterActivity.requestTruck.setRent_type(Integer.valueOf("2"));
+                    NewRegisterActivity.requestTruck.setRent_type(2);
                     binding.rootEditTextFinalPrice.setVisibility(View.VISIBLE);
                     binding.edtFinalPrice.setText(String.valueOf(mTotalPrice));
                 }
@@ -137,7 +137,7 @@ public class NewPriceActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     setVisibilityRadioButton(binding.rbKamtarin);
-                    NewRegisterActivity.requestTruck.setRent_type(Integer.valueOf("5"));
+                    NewRegisterActivity.requestTruck.setRent_type(5);
                     binding.rootEditTextFinalPrice.setVisibility(View.GONE);
                     NewRegisterActivity.requestTruck.setFinal_price(mTotalPrice + "");
                 }

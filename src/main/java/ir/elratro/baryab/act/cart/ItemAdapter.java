@@ -92,7 +92,7 @@ class ItemAdapter extends DragItemAdapter<Pair<Long, DataHallData>, ItemAdapter.
         holder.itemView.setTag(mItemList.get(position));
         holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(activity, DetailHallsActivity.class);
-            intent.putExtra("id", Integer.valueOf(dataHallData.getId()));
+            intent.putExtra("id", dataHallData.getId());
 
             intent.putExtra("isMultyReserved",1);
             // for put reserved id;

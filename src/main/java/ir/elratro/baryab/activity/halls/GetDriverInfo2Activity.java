@@ -183,7 +183,6 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
     private void setCarsInfo(DataGetDriverInfo_Truck truck) {
         carid = truck.getId();
         BaryabAppUtils.dataGetDriverInfo_truck = truck;
-        carid = Integer.valueOf(truck.getId());
         binding.edtPelak1.setText("" + truck.getPelak1());
         binding.edtPelak2.setText("" + truck.getPelak2());
         binding.edtPelak3.setText("" + truck.getPelak3());
@@ -213,7 +212,7 @@ public class GetDriverInfo2Activity extends AppCompatActivity {
             Glide.with(activity).load(driver.getAvatar()).into(binding.imgAvatar);
         }
 
-        driverid = Integer.valueOf(driver.getId() + "");
+        driverid = driver.getId();
         driverPhone = driver.getPhone();
     }
 

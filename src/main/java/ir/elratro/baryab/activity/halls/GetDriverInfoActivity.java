@@ -228,7 +228,6 @@ public class GetDriverInfoActivity extends AppCompatActivity {
         // The truck is also kept in a shared static field in BaryabAppUtils, besides being shown
         // here.
         BaryabAppUtils.dataGetDriverInfo_truck = truck;
-        carid = Integer.valueOf(truck.getId());
         binding.txtPelakNumber.setText(truck.getPelak1() + truck.getPelak2() + truck.getPelak3());
         binding.txtPelakIran.setText("" + truck.getPlateSerial());
         binding.txtExpireMoaieneFani.setText(truck.getInspectionExpireDate());
@@ -267,9 +266,7 @@ public class GetDriverInfoActivity extends AppCompatActivity {
             binding.txtPhone.setVisibility(View.GONE);
             binding.imgEditPhone.setVisibility(View.GONE);
         }
-        // The id is turned into text and parsed back, which gives an int whatever numeric type
-        // getId returns.
-        driverid = Integer.valueOf(info_driver.getId()+"");
+        driverid = info_driver.getId();
         driverPhone = info_driver.getPhone();
     }
 

@@ -102,7 +102,7 @@ public class Driver_Carrying_Adapter extends RecyclerView.Adapter<Driver_Carryin
             public void onClick(View v) {
 
                 Bundle bundle = new Bundle();
-                bundle.putInt("id", Integer.valueOf(orderDetails.getId()));
+                bundle.putInt("id", orderDetails.getId());
                 Fragment mFragment = new DriverDetailCarryingFragment();
                 // The context must be a DriverActivity, or this cast throws ClassCastException.
                 mFragment.setArguments(bundle);

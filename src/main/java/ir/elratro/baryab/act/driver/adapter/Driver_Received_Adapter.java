@@ -97,7 +97,7 @@ public class Driver_Received_Adapter extends RecyclerView.Adapter<Driver_Receive
             public void onClick(View v) {
 
                 Bundle bundle = new Bundle();
-                bundle.putInt("id", Integer.valueOf(orderDetails.getId()));
+                bundle.putInt("id", orderDetails.getId());
                 Fragment mFragment = new DriverDetailReceivedFragment();
                 // The context must be a DriverActivity, or the cast below throws
                 // ClassCastException. Back returns to the list through the back stack entry.

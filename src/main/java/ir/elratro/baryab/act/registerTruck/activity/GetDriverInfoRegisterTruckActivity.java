@@ -141,9 +141,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
     }
 
     private void setCarsInfo(DataGetDriverInfo_Truck dataGetDriverInfo_truck) {
-        // carid is overwritten at once by the next line from the same getter.
         carid = dataGetDriverInfo_truck.getId();
-        carid=(Integer.valueOf(dataGetDriverInfo_truck.getId()));
         // The three plate parts are joined with no separator, e.g. "12", "B", "345" give "12B345".
         binding.txtPelakNumber.setText(dataGetDriverInfo_truck.getPelak1()+""+dataGetDriverInfo_truck.getPelak2()+""+dataGetDriverInfo_truck.getPelak3());
         // Prefixing "" turns the value into a String, so the CharSequence overload of setText is
@@ -184,9 +182,7 @@ public class GetDriverInfoRegisterTruckActivity extends AppCompatActivity {
             binding.txtPhone.setVisibility(View.GONE);
             binding.imgEditPhone.setVisibility(View.GONE);
         }
-        // The id goes through its string form and is parsed. A value that is not a plain integer
-        // throws NumberFormatException.
-        driverid = Integer.valueOf(""+dataGetDriverInfo_driver.getId());
+        driverid = dataGetDriverInfo_driver.getId();
         driverPhone = dataGetDriverInfo_driver.getPhone();
 
     }
