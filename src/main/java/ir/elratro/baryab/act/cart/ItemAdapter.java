@@ -54,12 +54,6 @@ class ItemAdapter extends DragItemAdapter<Pair<Long, DataHallData>, ItemAdapter.
         // getUniqueItemId.
         final DataHallData dataHallData = mItemList.get(position).second;
         holder.txtPrice.setText(dataHallData.getOrderCode() + "");
-        String price = dataHallData.getCommissionPrice();
-        // result is discarded; an unparsable price is ignored here
-        try {
-            String.format(Locale.ENGLISH, "%,d", Long.valueOf(price));
-        } catch (NumberFormatException ignored) {
-        }
 
         holder.txt_DeliveryAddress.setText(dataHallData.getDeliveryCityTitle());
         // Count must be a numeric string, or this throws NumberFormatException. Example: "1200"
