@@ -427,10 +427,8 @@ public class SplashScreen extends AppCompatActivity {
                     if (status) {
                         BaryabApplication.setInt(activity, "databaseVertion",
                                 verDatabase);
-                        getversion();
-                    } else {
-                        getversion();
                     }
+                    getversion();
                 }
             });
 
