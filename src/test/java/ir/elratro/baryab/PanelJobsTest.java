@@ -199,13 +199,18 @@ public class PanelJobsTest {
         assertEquals("Refresh Activity", ShadowToast.getTextOfLatestToast());
         RecyclerView notCarried = tab(panel, ShippingCompany_NotCarry_Fragment.class, 2, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(notCarried, "BR0710") != null && row(awaiting, "BR0710") == null, 10000));
+        // Each list row shows the load's delivery date as well as its place.
+        String delivery = app.server.state.byId("orders", 710).get("delivery_from_datetime").getAsString();
+        assertTrue(AppDriver.texts(row(notCarried, "BR0710")).contains(delivery));
         app.snapshot("company_not_carried");
         RecyclerView received = tab(panel, ShippingCompany_Received_Fragment.class, 4, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(received, "BR0711") != null, 10000));
+        assertTrue(AppDriver.texts(row(received, "BR0711")).contains(delivery));
         app.snapshot("company_received");
 
         RecyclerView carrying = tab(panel, ShippingCompany_Carrying_Fragment.class, 3, R.id.recycler_burden);
         assertTrue(app.waitFor(() -> row(carrying, "BR0006") != null, 10000));
+        assertTrue(AppDriver.texts(row(carrying, "BR0006")).contains(delivery));
         app.snapshot("company_carrying");
         press(app, row(carrying, "BR0006"));
         CarryingReceivedDetailActivity carried = app.waitForActivity(CarryingReceivedDetailActivity.class, 5000);

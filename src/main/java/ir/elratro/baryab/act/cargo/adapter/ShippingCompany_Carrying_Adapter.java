@@ -162,7 +162,7 @@ public class ShippingCompany_Carrying_Adapter extends RecyclerView.Adapter<Shipp
             txtCargoCount = (TextView_IranSans_Bold) v.findViewById(R.id.txt_cargo_count);
             txtSenderAddress = (TextView_IranSans_Bold) v.findViewById(R.id.txt_SenderAddress);
             txtSenderDate = (TextView_IranSans_Bold) v.findViewById(R.id.txt_SenderDate);
-            txt_DeliveryAddress = (TextView_IranSans_Bold) v.findViewById(R.id.txt_DeliveryAddress);
+            txt_DeliveryAddress = (TextView_IranSans_Bold) v.findViewById(R.id.txt_DeliveryDate);
             txtDeliveryAddress = (TextView_IranSans_Bold) v.findViewById(R.id.txt_DeliveryAddress);
             txtPriceType = (TextView_IranSans_Bold) v.findViewById(R.id.txt_PriceType);
             txtPrice = (TextView_IranSans_Bold) v.findViewById(R.id.txt_Price);

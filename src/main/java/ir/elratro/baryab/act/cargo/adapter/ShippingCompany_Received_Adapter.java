@@ -75,7 +75,7 @@ public class ShippingCompany_Received_Adapter extends RecyclerView.Adapter<Shipp
             txtCargoCount = view.findViewById(R.id.txt_cargo_count);
             txtSenderAddress = view.findViewById(R.id.txt_SenderAddress);
             txtSenderDate = view.findViewById(R.id.txt_SenderDate);
-            txt_DeliveryAddress = view.findViewById(R.id.txt_DeliveryAddress);
+            txt_DeliveryAddress = view.findViewById(R.id.txt_DeliveryDate);
             txtDeliveryAddress = view.findViewById(R.id.txt_DeliveryAddress);
             txtPriceType = view.findViewById(R.id.txt_PriceType);
             txtPrice = view.findViewById(R.id.txt_Price);
