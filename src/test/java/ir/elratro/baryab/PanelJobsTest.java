@@ -65,6 +65,17 @@ public class PanelJobsTest {
     public void driverSeesLoadDetailMapAndCancelsIt() throws Exception {
         StartTest.storeUser(3);
         DriverActivity panel = app.launch(DriverActivity.class);
+        RecyclerView first = tab(panel, Driver_Received_Fragment.class, 4, R.id.recycler_order);
+        assertTrue(app.waitFor(() -> row(first, "BR0007") != null, 10000));
+        // Back from a load with a photo before its detail comes: the late answer leaves the panel as it is.
+        app.server.state.byId("orders", 7).addProperty("cargo_first_image", app.server.baseUrl() + "files/load7.jpg");
+        synchronized (app.server.state) {
+            press(app, row(first, "BR0007"));
+            app.settle(300, 1000);
+            panel.onBackPressed();
+            app.settle(300, 1000);
+        }
+        app.settle(500, 3000);
         RecyclerView received = tab(panel, Driver_Received_Fragment.class, 4, R.id.recycler_order);
         assertTrue(app.waitFor(() -> row(received, "BR0007") != null, 10000));
         app.snapshot("driver_panel");

@@ -299,6 +299,9 @@ public class DriverDetailCarryingFragment extends Fragment {
             @Override
             public void onResponse(Call<CallDriversDetail> call, Response<CallDriversDetail> response) {
 
+                // A screen left before the answer came has nothing left to fill.
+                if (getActivity() == null)
+                    return;
                 if (response.body() != null) {
                     if (response.body().getStatus().equals("1")) {
                         // Only a status of "1" replaces orderDetails, and then with the first

@@ -193,6 +193,9 @@ public class DriverDetailReceivedFragment extends Fragment {
                 .DriverDetailsData(orderID, "API_KEY_PLACEHOLDER")
                 .enqueue(new Callback<CallDriversDetail>() {
                     @Override public void onResponse(Call<CallDriversDetail> call, Response<CallDriversDetail> response) {
+                        // A screen left before the answer came has nothing left to fill.
+                        if (getActivity() == null)
+                            return;
                         if (response.body() != null) {
                             // Only status "1" fills the screen. Any other status leaves the views
                             // at their layout defaults with no message.
