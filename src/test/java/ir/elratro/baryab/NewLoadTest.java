@@ -290,7 +290,12 @@ public class NewLoadTest {
 
     @Test
     public void aTurnedFormStillMovesBetweenItsPagesWithTheirButtons() {
-        NewRegisterActivity form = app.rotate(openForm(false));
+        NewRegisterActivity form = openForm(false);
+        fillPlace(form, NewTimeLocation.class, "تهران", "تهران", "انبار تهران");
+        show(form, NewBurdenInformation.class);
+        form = app.rotate(form);
+        // The turned form keeps the order that its fields still show.
+        assertEquals("تهران", NewRegisterActivity.requestTruck.getSender_city_name());
         // {page, button, the page it leads to}: load, sender and receiver go on, completion goes back.
         int[][] steps = {{3, R.id.btn_next, 2}, {2, R.id.btn_next, 1}, {1, R.id.btn_next, 0}, {0, R.id.btn_prew, 1}};
         for (int[] step : steps) {

@@ -39,7 +39,9 @@ public class NewRegisterActivity extends AppCompatActivity {
         activity = this;
         fa = this;
 
-        setRequestTruck();
+        // A form made again after a turn keeps the order that its restored pages still show.
+        if (savedInstanceState == null || requestTruck == null)
+            setRequestTruck();
 
         registerAdapter = new RegisterAdapter(getSupportFragmentManager(), binding.viewpager);
         binding.viewpager.setAdapter(registerAdapter);
