@@ -78,6 +78,11 @@ public class SocketRelay {
         send(State.str(load, "hall_id"), event, payload);
     }
 
+    /** How many clients have joined a hall's room. */
+    public int inRoom(String hallId) {
+        return io.getRoomOperations(room(hallId)).getClients().size();
+    }
+
     /** Sends an event to the clients in a hall's room. */
     public void send(String hallId, String event, Object payload) {
         if (io != null) {

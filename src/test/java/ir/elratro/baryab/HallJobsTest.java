@@ -262,7 +262,10 @@ public class HallJobsTest {
     }
 
     /** Another user's app, connected to the socket, tells the halls that it took the load (as the app does after acceptOrder). */
-    static com.github.nkzawa.socketio.client.Socket announceAccept(android.app.Activity activity, int orderId) throws Exception {
+    static com.github.nkzawa.socketio.client.Socket announceAccept(AppDriver app, android.app.Activity activity, int orderId) throws Exception {
+        // The app's socket connects on its own time: the event would miss a room it hasn't joined yet.
+        String hall = standin.State.str(app.server.state.byId("orders", orderId), "hall_id");
+        assertTrue(until(app, () -> app.server.sockets.inRoom(hall) > 0, WAIT));
         com.github.nkzawa.socketio.client.Socket other = com.github.nkzawa.socketio.client.IO.socket(
                 "http://127.0.0.1:" + ir.elratro.baryab.utils.BaryabApplication.getDataLastUpdateApp(activity).getSocketServerPort());
         other.connect();
@@ -387,7 +390,7 @@ public class HallJobsTest {
 
         // Another user takes load BR0604 (2 services): its row here follows over the socket.
         post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=604&phone=09127777777&api_key=K");
-        com.github.nkzawa.socketio.client.Socket other = announceAccept(list, 604);
+        com.github.nkzawa.socketio.client.Socket other = announceAccept(app, list, 604);
         assertTrue(until(app, () -> rows(list).get(0).contains("1 سرویس") && rows(list).get(0).contains("بار 604 به روز شد"), WAIT));
         assertFalse(rows(list).get(0).contains("این بار غیرفعال است"));
         // A third user takes its last service: the row is disabled (a tap on it does nothing).

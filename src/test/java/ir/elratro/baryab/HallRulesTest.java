@@ -148,7 +148,7 @@ public class HallRulesTest {
         GetSalonBarListActivity list = openHall(app, "سالن تهران", "زیرسالن غرب تهران");
         DetailHallsActivity detail = HallJobsTest.openDetail(app, "BR0002");
         HallJobsTest.post("acceptOrder", "user_id=3&reserve_id=0&driver_id=3&truck_id=3&order_id=2&phone=09127777777&api_key=K");
-        com.github.nkzawa.socketio.client.Socket other = HallJobsTest.announceAccept(list, 2);
+        com.github.nkzawa.socketio.client.Socket other = HallJobsTest.announceAccept(app, list, 2);
         // The server's text shows on the accept button, which can't be pressed any more, and as a toast.
         assertTrue(until(app, () -> text(detail, R.id.btn_accept).equals("بار 2 به روز شد"), WAIT));
         other.close();
